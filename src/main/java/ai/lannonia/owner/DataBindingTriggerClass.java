@@ -1,0 +1,8 @@
+package ai.lannonia.owner;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,7 @@
+package ai.lannonia.owner.message.model;
+
+/**
+ * Empty model with no fields or methods.
+ */
+public class MsgDetailModel {
+}
