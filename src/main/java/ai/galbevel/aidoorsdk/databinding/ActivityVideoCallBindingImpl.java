@@ -82,6 +82,11 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind; clearing the flags is the whole rebind.

@@ -80,6 +80,11 @@ public class FragmentAddressBookBindingImpl extends FragmentAddressBookBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags; no view is changed on rebind.

@@ -80,6 +80,11 @@ public class FragmentCallRecordBindingImpl extends FragmentCallRecordBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Resets the flags and touches no view.

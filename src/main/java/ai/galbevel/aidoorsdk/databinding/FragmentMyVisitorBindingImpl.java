@@ -83,6 +83,11 @@ public class FragmentMyVisitorBindingImpl extends FragmentMyVisitorBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clears the flags only; views stay unchanged.

@@ -68,6 +68,11 @@ public class FragmentVisitorCommitBindingImpl extends FragmentVisitorCommitBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags.

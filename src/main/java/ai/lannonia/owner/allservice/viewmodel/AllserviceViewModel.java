@@ -49,7 +49,7 @@ public class AllserviceViewModel extends BaseViewModel {
             return;
         if ("update_navigation_list".equals(requestDataType)) {
             model.setResultCode(3);
-            liveData.postValue(model);
+            liveData.setValue(model);
         }
     }
 
@@ -67,7 +67,7 @@ public class AllserviceViewModel extends BaseViewModel {
             List<AllNavigationBean> data = new Gson().fromJson(json, listType);
             model.setResultCode(1);
             model.setAllNavigationBeans(data);
-            liveData.postValue(model);
+            liveData.setValue(model);
         } else if ("home_navigation_list".equals(requestDataType)) {
             if (baseBean.getCode() == 200) {
                 String json = new Gson().toJson(baseBean.getData());
@@ -83,7 +83,7 @@ public class AllserviceViewModel extends BaseViewModel {
                     LinkedList<AllNavigationBean.ChildrenBean> datas = new Gson().fromJson(String.valueOf(jsonArray), listType);
                     model.setLocalNavigation(datas);
                     model.setResultCode(2);
-                    liveData.postValue(model);
+                    liveData.setValue(model);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

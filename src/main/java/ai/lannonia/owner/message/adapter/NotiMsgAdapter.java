@@ -85,6 +85,10 @@ public class NotiMsgAdapter extends McBaseAdapter<OrderMsgModel, ItemNotificatio
         if(dataList == null){
             return;
         }
+        if(dataList == items){
+            notifyDataSetChanged();
+            return;
+        }
         // Diffs the current items against the new list on the main thread, with move detection.
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(new OrderMsgDiff(items, dataList), true);
         result.dispatchUpdatesTo(this);

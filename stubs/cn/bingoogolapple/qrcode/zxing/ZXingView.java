@@ -1,0 +1,14 @@
+// Stand-in for the BGA QRCode ZXing view (cn.bingoogolapple.qrcode.zxing.ZXingView): the QRCodeView stand-in as is.
+package cn.bingoogolapple.qrcode.zxing;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+public class ZXingView extends QRCodeView {
+
+    public ZXingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for WebRTC's video view (org.webrtc.SurfaceViewRenderer): a plain SurfaceView, no renderer.
+package org.webrtc;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.SurfaceView;
+
+public class SurfaceViewRenderer extends SurfaceView {
+
+    public SurfaceViewRenderer(Context context) {
+        super(context);
+    }
+
+    public SurfaceViewRenderer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
