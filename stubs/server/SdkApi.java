@@ -72,10 +72,21 @@ class SdkApi {
             }
             case "access_password_list": {
                 JsonArray out = new JsonArray();
-                for (JsonObject d : doors(me)) out.add(password(me, d, false));
+                for (JsonObject d : doors(me)) if (passwords(me).has(s(d, "access_id"))) out.add(password(me, d, false));
                 return out;
             }
-            case "update_access_password": return password(me, door(me, "access_id", r.b("access_id"), "门禁不存在"), true);
+            case "new_access_password": {
+                JsonObject d = door(me, "access_id", r.b("access_id"), "门禁不存在");
+                JsonObject p = passwords(me).getAsJsonObject(s(d, "access_id"));
+                if (p != null && s(p, "expire_time").compareTo(Store.fmt(TIME, AppApi.ZONE).format(new Date())) > 0)
+                    throw new Fail(400, "该门禁已有密码");
+                return password(me, d, true);
+            }
+            case "update_access_password": {
+                JsonObject d = door(me, "access_id", r.b("access_id"), "门禁不存在");
+                if (!passwords(me).has(s(d, "access_id"))) throw new Fail(400, "请先生成密码");
+                return password(me, d, true);
+            }
             case "get_call_record": return callRecords(r, me);
             case "del_call_record": {
                 JsonObject rec = Store.find(arr(me, "calls"), "record_id", r.bi("record_id"));
@@ -114,6 +125,14 @@ class SdkApi {
             }
             case "get_member_face": return o("face_image", s(me, "face"), "is_face", s(me, "face").isEmpty() ? 0 : 1);
             case "user_add_face": return addFace(r, me);
+            case "update_house_face_member": return o("list", faceMembers(me, r.bi("room_id")));
+            case "delete_member_face": {
+                JsonObject m = faceMember(me, r.b("member_id"));
+                if (m == null) throw new Fail(400, "成员不存在");
+                m.addProperty("face", "");
+                if (m.has("face_rooms")) m.add("face_rooms", new JsonArray());
+                return new JsonObject();
+            }
             case "room_visit_list": return visits(r, me);
             default: throw new Fail(404, "接口不存在");
         }
@@ -184,14 +203,19 @@ class SdkApi {
                 "bluetooth_list", bt, "admin_house_list", admin, "house_list", houses, "access_list", access, "community_list", communities);
     }
 
-    /** The door's password for the user, made on first ask or when expired (valid 24 h); fresh when renew. */
-    private JsonObject password(JsonObject me, JsonObject door, boolean renew) {
+    /** The user's door passwords by access_id. */
+    private static JsonObject passwords(JsonObject me) {
         JsonObject all = me.getAsJsonObject("door_passwords");
         if (all == null) me.add("door_passwords", all = new JsonObject());
+        return all;
+    }
+
+    /** The door's password for the user (valid 24 h), made anew when renew or missing. */
+    private JsonObject password(JsonObject me, JsonObject door, boolean renew) {
+        JsonObject all = passwords(me);
         String id = s(door, "access_id");
         JsonObject p = all.getAsJsonObject(id);
-        String now = Store.fmt(TIME, AppApi.ZONE).format(new Date());
-        if (renew || p == null || s(p, "expire_time").compareTo(now) <= 0) {
+        if (renew || p == null) {
             String expire = Store.fmt(TIME, AppApi.ZONE).format(new Date(System.currentTimeMillis() + 24 * 3600 * 1000L));
             all.add(id, p = o("password", st.newCode(6), "expire_time", expire));
         }
@@ -232,6 +256,48 @@ class SdkApi {
         }
         for (JsonElement m : out) m.getAsJsonObject().addProperty("is_call_forward", s(m.getAsJsonObject(), "contact_id").equals(forward) ? 1 : 0);
         return out;
+    }
+
+    /** The people of a room the user administers with their face state: users (u<id>, type = checkin_role) and family (f<id>, type 2). */
+    private JsonArray faceMembers(JsonObject me, int roomId) {
+        JsonObject link = Store.find(arr(me, "rooms"), "room_id", roomId);
+        if (link == null || i(link, "checkin_role") != 1) throw new Fail(400, "无权限");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr(st.db, "users")) {
+            JsonObject u = e.getAsJsonObject();
+            JsonObject ul = Store.find(arr(u, "rooms"), "room_id", roomId);
+            if (ul != null) out.add(faceRow("u" + s(u, "id"), u, s(u, "mobile"), i(ul, "checkin_role")));
+            for (JsonElement f : arr(u, "family")) {
+                JsonObject fm = f.getAsJsonObject();
+                if (i(fm, "room_id") == roomId) out.add(faceRow("f" + s(fm, "id"), fm, s(fm, "basic_mobile"), 2));
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject faceRow(String id, JsonObject person, String phone, int type) {
+        return o("member_id", id, "member_name", s(person, "name"), "member_phone", phone, "member_type", type,
+                "is_face", s(person, "face").isEmpty() ? 0 : 1);
+    }
+
+    /** The user or family entry of member_id, when the user is that person or administers one of its rooms. */
+    private JsonObject faceMember(JsonObject me, String memberId) {
+        for (JsonElement e : arr(me, "rooms")) {
+            JsonObject link = e.getAsJsonObject();
+            if (i(link, "checkin_role") != 1) continue;
+            for (JsonElement m : faceMembers(me, i(link, "room_id")))
+                if (s(m.getAsJsonObject(), "member_id").equals(memberId)) return person(memberId);
+        }
+        return memberId.equals("u" + s(me, "id")) ? me : null;
+    }
+
+    private JsonObject person(String memberId) {
+        int id = AppApi.parseInt(memberId.substring(1));
+        if (memberId.startsWith("u")) return st.user(id);
+        for (JsonElement e : arr(st.db, "users"))
+            for (JsonElement f : arr(e.getAsJsonObject(), "family"))
+                if (i(f.getAsJsonObject(), "id") == id) return f.getAsJsonObject();
+        return null;
     }
 
     private JsonElement addFace(Req r, JsonObject me) {

@@ -181,24 +181,38 @@ public class GmAiDoorApi {
         });
     }
 
-    private void showPasswords(final Activity activity, final List<?> list) {
-        String[] rows = new String[list.size()];
+    /**
+     * One row per door of the user: its password, or none yet. Tapping a row makes the first
+     * password (new_access_password) or changes it (update_access_password), then reloads.
+     */
+    private void showPasswords(final Activity activity, List<?> list) {
+        final List<Object> doors = GMUserConfig.get().getAccessBean();
+        String[] rows = new String[doors.size()];
+        final boolean[] has = new boolean[rows.length];
         for (int i = 0; i < rows.length; i++) {
-            Map<?, ?> item = (Map<?, ?>) list.get(i);
-            rows[i] = activity.getString(R.string.gm_sdk_pwd_row, item.get("access_name"), item.get("password"), item.get("expire_time"));
+            Map<?, ?> door = (Map<?, ?>) doors.get(i);
+            rows[i] = activity.getString(R.string.gm_sdk_pwd_none, door.get("access_name"));
+            for (Object o : list) {
+                Map<?, ?> item = (Map<?, ?>) o;
+                if (String.valueOf(door.get("access_id")).equals(String.valueOf(item.get("access_id")))) {
+                    rows[i] = activity.getString(R.string.gm_sdk_pwd_row, item.get("access_name"), item.get("password"), item.get("expire_time"));
+                    has[i] = true;
+                }
+            }
         }
         new AlertDialog.Builder(activity)
-                .setTitle(list.isEmpty() ? R.string.gm_sdk_no_door : R.string.gm_sdk_pwd_title)
+                .setTitle(doors.isEmpty() ? R.string.gm_sdk_no_door : R.string.gm_sdk_pwd_title)
                 .setItems(rows, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         JSONObject body = new JSONObject();
                         try {
-                            body.put("access_id", ((Map<?, ?>) list.get(which)).get("access_id"));
+                            body.put("access_id", ((Map<?, ?>) doors.get(which)).get("access_id"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        SendMsgManager.getInstance().send("update_access_password", body, new SendMsgManager.OnReply() {
+                        String cmd = has[which] ? "update_access_password" : "new_access_password";
+                        SendMsgManager.getInstance().send(cmd, body, new SendMsgManager.OnReply() {
                             @Override
                             public void onReply(BaseBean bean) {
                                 if (bean.getError_code() != 0) {

@@ -6,7 +6,9 @@ import ai.galbevel.aidoorsdk.face.model.ProprietorRoomModel;
 import ai.galbevel.aidoorsdk.network.bean.BaseBean;
 import ai.galbevel.aidoorsdk.network.manager.SendMsgManager;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -23,7 +25,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * The user's houses with their face status (proprietor_room_list).
+ * The user's houses with their face status (proprietor_room_list); a house opens its face members.
  */
 class RoomFaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<ProprietorRoomModel> rooms = new ArrayList<>();
@@ -67,10 +69,16 @@ class RoomFaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ItemRoomFaceManagerLayoutBinding b = DataBindingUtil.getBinding(holder.itemView);
-        ProprietorRoomModel room = rooms.get(position);
+        final ProprietorRoomModel room = rooms.get(position);
         b.setRoommodel(room);
         b.executePendingBindings();
         b.proprietorFaceStatusTv.setText(room.getFace_status() == 1 ? R.string.gm_sdk_face_done : R.string.gm_sdk_face_none);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MemberFaceAdapter.show((Activity) v.getContext(), room);
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,212 @@
+package ai.lannonia.owner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.galbevel.aidoorsdk.face.FaceEnteringActivity;
+import ai.galbevel.aidoorsdk.face.TakeFaceActivity;
+import ai.galbevel.aidoorsdk.scan.ScanOpenDoorActivity;
+import ai.galbevel.aidoorsdk.utils.GMUserConfig;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs B13, B16 to B18: open a door by QR or Bluetooth, door passwords, face registration. */
+public class DoorJobsTest extends AppTest {
+
+    /** The home page, signed in with the door services on the grid and the SDK's door info loaded. */
+    private MainActivity home() {
+        signIn(OWNER);
+        post("/home/navigation", "{\"user_navigation\":\"[{\\\"id\\\":3102},{\\\"id\\\":3105},{\\\"id\\\":3106}]\"}");
+        MainActivity main = start(MainActivity.class);
+        await(() -> ProprietorApplication.isIsOpenAccess() && !GMUserConfig.get().getBleData().isEmpty()
+                && find(main.getWindow().getDecorView(), "门禁密码") != null);
+        return main;
+    }
+
+    /** The first view (a grid cell or list row) holding a text view with that text. */
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) {
+                    return v instanceof RecyclerView ? g.getChildAt(i) : found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void tap(Activity a, String title) {
+        View v = find(a.getWindow().getDecorView(), title);
+        assertNotNull(title, v);
+        v.performClick();
+        settle();
+    }
+
+    private String toastAfter(Runnable action) {
+        ShadowToast.reset();
+        action.run();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static String rows(Dialog d) {
+        ListView lv = ((AlertDialog) d).getListView();
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            b.append(lv.getAdapter().getItem(i)).append('\n');
+        }
+        return b.toString();
+    }
+
+    private void choose(Dialog d, int row) {
+        ListView lv = ((AlertDialog) d).getListView();
+        lv.performItemClick(lv.getAdapter().getView(row, null, lv), row, row);
+        settle();
+    }
+
+    private JsonObject passwords() {
+        JsonObject p = server.userByMobile(OWNER).getAsJsonObject("door_passwords");
+        return p == null ? new JsonObject() : p;
+    }
+
+    private boolean unlocked(String accessId, String way) {
+        for (JsonElement e : server.store().table("unlocks").getAsJsonArray()) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.get("access_id").getAsString().equals(accessId) && u.get("way").getAsString().equals(way)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void scanAsksForTheCameraThenOpensOnlyAKnownDoor() {
+        MainActivity main = home();
+        click(main, R.id.home_page_scan);
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
+        for (android.content.Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertNull("no scan before the answer", i.getComponent());
+        }
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        settle();
+
+        ScanOpenDoorActivity scan = follow(ScanOpenDoorActivity.class);
+        ZXingView camera = scan.findViewById(ai.galbevel.aidoorsdk.R.id.gm_sdk_zxingview);
+        // a door of another community is refused, and the screen scans again
+        await(() -> "二维码无效".equals(toastAfter(() -> camera.handleResult("QR-D1201"))));
+        assertFalse(scan.isFinishing());
+        camera.handleResult("QR-D1101");
+        await(scan::isFinishing);
+        assertEquals("开门成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(unlocked("d1101", "qr"));
+        assertFalse(unlocked("d1201", "qr"));
+    }
+
+    @Test
+    public void bluetoothUnlockNeedsBluetoothAndGps() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        BluetoothAdapter bt = BluetoothAdapter.getDefaultAdapter();
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(bt).setEnabled(false);
+        MainActivity main = home();
+        assertEquals("请打开蓝牙", toastAfter(() -> tap(main, "蓝牙开锁")));
+
+        shadowOf(bt).setEnabled(true);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        assertEquals("请打开GPS", toastAfter(() -> tap(main, "蓝牙开锁")));
+        assertEquals(0, server.store().table("unlocks").getAsJsonArray().size());
+
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // the user's only Bluetooth door opens at once
+        assertEquals("开门成功", toastAfter(() -> tap(main, "蓝牙开锁")));
+        assertTrue(unlocked("d1101", "bluetooth"));
+    }
+
+    @Test
+    public void doorPasswordIsCreatedThenChanged() {
+        MainActivity main = home();
+        tap(main, "门禁密码");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog list = ShadowDialog.getLatestDialog();
+        assertTrue(rows(list), rows(list).startsWith("翠湖花园南门 未设置密码\n翠湖花园1栋大堂 未设置密码"));
+
+        choose(list, 0);
+        await(() -> ShadowDialog.getLatestDialog() != list);
+        String first = passwords().getAsJsonObject("d1101").get("password").getAsString();
+        assertTrue(rows(ShadowDialog.getLatestDialog()).startsWith("翠湖花园南门 密码 " + first));
+        assertFalse(passwords().has("d1102"));
+
+        Dialog shown = ShadowDialog.getLatestDialog();
+        choose(shown, 0);
+        await(() -> ShadowDialog.getLatestDialog() != shown);
+        String second = passwords().getAsJsonObject("d1101").get("password").getAsString();
+        assertFalse(first.equals(second));
+        assertTrue(rows(ShadowDialog.getLatestDialog()).startsWith("翠湖花园南门 密码 " + second));
+    }
+
+    @Test
+    public void faceIsTakenUploadedShownAndAMembersFaceDeleted() {
+        MainActivity main = home();
+        tap(main, "人脸通行");
+        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        popup.findViewById(ai.galbevel.aidoorsdk.R.id.change_head_take_phone).performClick();
+        TakeFaceActivity take = follow(TakeFaceActivity.class);
+        click(take, ai.galbevel.aidoorsdk.R.id.take_picture);
+        click(take, ai.galbevel.aidoorsdk.R.id.ok_update);
+        await(() -> take.findViewById(ai.galbevel.aidoorsdk.R.id.take_picture_success_cl).getVisibility() == View.VISIBLE);
+        JsonObject me = server.userByMobile(OWNER);
+        assertFalse(me.get("face").getAsString().isEmpty());
+        assertEquals("[101,102]", me.get("face_rooms").toString());
+
+        // with a face registered, the entry opens the face screen
+        tap(main, "人脸通行");
+        FaceEnteringActivity face = follow(FaceEnteringActivity.class);
+        await(() -> ((ImageView) face.findViewById(ai.galbevel.aidoorsdk.R.id.old_face_iv)).getDrawable() != null
+                && find(face.getWindow().getDecorView(), "已录入") != null);
+
+        // the house the user administers lists its people; the spouse's face is deleted
+        tap(face, "翠湖花园");
+        await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "王芳") != null);
+        View spouse = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "王芳");
+        spouse.findViewById(ai.galbevel.aidoorsdk.R.id.delete_member_btn).performClick();
+        await(() -> server.userByMobile(OWNER).getAsJsonArray("family").get(0).getAsJsonObject().get("face").getAsString().isEmpty());
+        assertFalse(server.userByMobile(OWNER).get("face").getAsString().isEmpty());
+    }
+}
