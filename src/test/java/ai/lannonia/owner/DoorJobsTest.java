@@ -130,7 +130,8 @@ public class DoorJobsTest extends AppTest {
         ScanOpenDoorActivity scan = follow(ScanOpenDoorActivity.class);
         ZXingView camera = scan.findViewById(ai.galbevel.aidoorsdk.R.id.gm_sdk_zxingview);
         // a door of another community is refused, and the screen scans again
-        await(() -> "二维码无效".equals(toastAfter(() -> camera.handleResult("QR-D1201"))));
+        camera.handleResult("QR-D1201");
+        await(() -> "二维码无效".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(scan.isFinishing());
         camera.handleResult("QR-D1101");
         await(scan::isFinishing);
@@ -201,12 +202,100 @@ public class DoorJobsTest extends AppTest {
         await(() -> ((ImageView) face.findViewById(ai.galbevel.aidoorsdk.R.id.old_face_iv)).getDrawable() != null
                 && find(face.getWindow().getDecorView(), "已录入") != null);
 
-        // the house the user administers lists its people; the spouse's face is deleted
-        tap(face, "翠湖花园");
+        // only the house the user administers lists its people; there the spouse's face is deleted
+        RecyclerView houses = face.findViewById(ai.galbevel.aidoorsdk.R.id.belong_house_rv);
+        assertEquals("无权限", toastAfter(() -> houses.getChildAt(1).performClick()));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        houses.getChildAt(0).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "王芳") != null);
         View spouse = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "王芳");
         spouse.findViewById(ai.galbevel.aidoorsdk.R.id.delete_member_btn).performClick();
         await(() -> server.userByMobile(OWNER).getAsJsonArray("family").get(0).getAsJsonObject().get("face").getAsString().isEmpty());
         assertFalse(server.userByMobile(OWNER).get("face").getAsString().isEmpty());
+    }
+
+    /** The device's media store: images saved to files, their path in _data. */
+    public static class MediaStore extends android.content.ContentProvider {
+        private final java.util.Map<android.net.Uri, java.io.File> files = new java.util.HashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            android.net.Uri row = android.content.ContentUris.withAppendedId(uri, files.size() + 1);
+            java.io.File file = new java.io.File(getContext().getCacheDir(), "media" + files.size() + ".jpg");
+            files.put(row, file);
+            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(row, () -> {
+                try {
+                    return new java.io.FileOutputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return row;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{"_data"});
+            if (files.containsKey(uri)) {
+                c.addRow(new Object[]{files.get(uri).getPath()});
+            }
+            return c;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String s, String[] a) {
+            return files.remove(uri) == null ? 0 : 1;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void albumPhotoGoesThroughTheCropToTakeFace() throws Exception {
+        org.robolectric.Robolectric.setupContentProvider(MediaStore.class, "media");
+        MainActivity main = home();
+        tap(main, "人脸通行");
+        View album = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(ai.galbevel.aidoorsdk.R.id.change_head_my_photo);
+        assertEquals("未找到图片查看器", toastAfter(album::performClick));
+
+        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
+        gallery.activityInfo = new android.content.pm.ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "gallery.Pick";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*"), gallery);
+        tap(main, "人脸通行");
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(ai.galbevel.aidoorsdk.R.id.change_head_my_photo).performClick();
+        settle();
+        android.content.Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_PICK, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.parse("content://media/external/images/media/7")));
+        settle();
+        android.content.Intent crop = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        // the crop app writes its 300x300 square where it was told
+        android.net.Uri out = crop.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.FileOutputStream f = new java.io.FileOutputStream(out.getPath())) {
+            android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, f);
+        }
+        shadowOf(main).receiveResult(crop, Activity.RESULT_OK, new android.content.Intent());
+        settle();
+
+        TakeFaceActivity take = follow(TakeFaceActivity.class);
+        assertEquals(View.VISIBLE, take.findViewById(ai.galbevel.aidoorsdk.R.id.take_picture_after_cl).getVisibility());
+        click(take, ai.galbevel.aidoorsdk.R.id.ok_update);
+        await(() -> !server.userByMobile(OWNER).get("face").getAsString().isEmpty());
     }
 }
