@@ -55,9 +55,11 @@ class SdkApi {
                 return new JsonObject();
             }
             case "proprietor_access_unlock": {
-                JsonObject d = door(me, "qr_code", r.b("qr_code"), "二维码无效");
-                unlocked(me, d, "qr");
-                return o("is_visitor", "0", "access_name", s(d, "access_name"));
+                JsonObject d = visitorDoor(me, r.b("qr_code"));
+                boolean visitor = d != null;
+                if (!visitor) d = door(me, "qr_code", r.b("qr_code"), "二维码无效");
+                unlocked(me, d, visitor ? "qr_visitor" : "qr");
+                return o("is_visitor", visitor ? "1" : "0", "access_name", s(d, "access_name"));
             }
             case "bluetooth_unlock": {
                 JsonObject d = door(me, "access_id", r.b("access_id"), "门禁不存在");
@@ -160,6 +162,24 @@ class SdkApi {
     private JsonObject door(JsonObject me, String key, String value, String failMsg) {
         for (JsonObject d : doors(me)) if (!value.isEmpty() && s(d, key).equals(value)) return d;
         throw new Fail(400, failMsg);
+    }
+
+    /** A door of another community, opened as a visitor while a host there has an unexpired visit for the user's phone; else null. */
+    private JsonObject visitorDoor(JsonObject me, String qr) {
+        String today = Store.fmt("yyyy-MM-dd", AppApi.ZONE).format(new Date());
+        for (JsonElement e : arr(st.db, "doors")) {
+            JsonObject d = e.getAsJsonObject();
+            if (qr.isEmpty() || !s(d, "qr_code").equals(qr) || arr(me, "groups").contains(d.get("group_id"))) continue;
+            for (JsonElement u : arr(st.db, "users")) {
+                for (JsonElement v : arr(u.getAsJsonObject(), "visits")) {
+                    JsonObject visit = v.getAsJsonObject();
+                    JsonObject room = st.room(i(visit, "room_id"));
+                    if (s(visit, "visitor_phone").equals(s(me, "mobile")) && room != null && st.groupOfRoom(room) == i(d, "group_id")
+                            && s(visit, "visit_time").substring(0, 10).compareTo(today) >= 0) return d;
+                }
+            }
+        }
+        return null;
     }
 
     private void unlocked(JsonObject me, JsonObject door, String way) {

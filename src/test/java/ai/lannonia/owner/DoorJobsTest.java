@@ -16,9 +16,20 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -33,14 +44,19 @@ import com.google.gson.JsonObject;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs B13, B16 to B18: open a door by QR or Bluetooth, door passwords, face registration. */
 public class DoorJobsTest extends AppTest {
-
     /** The home page, signed in with the door services on the grid and the SDK's door info loaded. */
     private MainActivity home() {
         signIn(OWNER);
@@ -51,7 +67,7 @@ public class DoorJobsTest extends AppTest {
         return main;
     }
 
-    /** The first view (a grid cell or list row) holding a text view with that text. */
+    /** The first view holding that text: a list's row, else the text view. (The SDK's R ids are the app's.) */
     private static View find(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
             return v;
@@ -91,15 +107,17 @@ public class DoorJobsTest extends AppTest {
         return b.toString();
     }
 
-    private void choose(Dialog d, int row) {
+    /** Picks a row of the latest list dialog and waits for the list shown anew. */
+    private Dialog choose(int row) {
+        Dialog d = ShadowDialog.getLatestDialog();
         ListView lv = ((AlertDialog) d).getListView();
         lv.performItemClick(lv.getAdapter().getView(row, null, lv), row, row);
-        settle();
+        await(() -> ShadowDialog.getLatestDialog() != d);
+        return ShadowDialog.getLatestDialog();
     }
 
-    private JsonObject passwords() {
-        JsonObject p = server.userByMobile(OWNER).getAsJsonObject("door_passwords");
-        return p == null ? new JsonObject() : p;
+    private String password(String accessId) {
+        return server.userByMobile(OWNER).getAsJsonObject("door_passwords").getAsJsonObject(accessId).get("password").getAsString();
     }
 
     private boolean unlocked(String accessId, String way) {
@@ -112,32 +130,48 @@ public class DoorJobsTest extends AppTest {
         return false;
     }
 
+    private View popup(int id) {
+        return shadowOf(app).getLatestPopupWindow().getContentView().findViewById(id);
+    }
+
     @Test
     public void scanAsksForTheCameraThenOpensOnlyAKnownDoor() {
         MainActivity main = home();
         click(main, R.id.home_page_scan);
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
-        for (android.content.Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
             assertNull("no scan before the answer", i.getComponent());
         }
         shadowOf(app).grantPermissions(asked.requestedPermissions);
         int[] granted = new int[asked.requestedPermissions.length];
-        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         settle();
 
         ScanOpenDoorActivity scan = follow(ScanOpenDoorActivity.class);
-        ZXingView camera = scan.findViewById(ai.galbevel.aidoorsdk.R.id.gm_sdk_zxingview);
-        // a door of another community is refused, and the screen scans again
-        camera.handleResult("QR-D1201");
+        ZXingView camera = scan.findViewById(R.id.gm_sdk_zxingview);
+        camera.handleResult("QR-UNKNOWN");
         await(() -> "二维码无效".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(scan.isFinishing());
+        // the screen scans again after a refusal
         camera.handleResult("QR-D1101");
         await(scan::isFinishing);
         assertEquals("开门成功", ShadowToast.getTextOfLatestToast());
         assertTrue(unlocked("d1101", "qr"));
-        assertFalse(unlocked("d1201", "qr"));
+    }
+
+    @Test
+    public void anotherCommunitysDoorOpensOnlyAsAVisitor() {
+        home();
+        ScanOpenDoorActivity scan = start(ScanOpenDoorActivity.class);
+        // the owner has a visit booked at the other community: the visitor result stays until read
+        ((ZXingView) scan.findViewById(R.id.gm_sdk_zxingview)).handleResult("QR-D1201");
+        await(() -> scan.findViewById(R.id.iknow_finish) != null);
+        assertTrue(unlocked("d1201", "qr_visitor"));
+        assertFalse(scan.isFinishing());
+        click(scan, R.id.iknow_finish);
+        assertTrue(scan.isFinishing());
     }
 
     @Test
@@ -164,34 +198,29 @@ public class DoorJobsTest extends AppTest {
     public void doorPasswordIsCreatedThenChanged() {
         MainActivity main = home();
         tap(main, "门禁密码");
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog list = ShadowDialog.getLatestDialog();
-        assertTrue(rows(list), rows(list).startsWith("翠湖花园南门 未设置密码\n翠湖花园1栋大堂 未设置密码"));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(rows(ShadowDialog.getLatestDialog()).startsWith("翠湖花园南门 未设置密码\n翠湖花园1栋大堂 未设置密码"));
 
-        choose(list, 0);
-        await(() -> ShadowDialog.getLatestDialog() != list);
-        String first = passwords().getAsJsonObject("d1101").get("password").getAsString();
-        assertTrue(rows(ShadowDialog.getLatestDialog()).startsWith("翠湖花园南门 密码 " + first));
-        assertFalse(passwords().has("d1102"));
+        Dialog created = choose(0);
+        String first = password("d1101");
+        assertTrue(rows(created).startsWith("翠湖花园南门 密码 " + first + "（"));
+        assertTrue(rows(created).contains("翠湖花园1栋大堂 未设置密码"));
 
-        Dialog shown = ShadowDialog.getLatestDialog();
-        choose(shown, 0);
-        await(() -> ShadowDialog.getLatestDialog() != shown);
-        String second = passwords().getAsJsonObject("d1101").get("password").getAsString();
+        Dialog changed = choose(0);
+        String second = password("d1101");
         assertFalse(first.equals(second));
-        assertTrue(rows(ShadowDialog.getLatestDialog()).startsWith("翠湖花园南门 密码 " + second));
+        assertTrue(rows(changed).startsWith("翠湖花园南门 密码 " + second + "（"));
     }
 
     @Test
     public void faceIsTakenUploadedShownAndAMembersFaceDeleted() {
         MainActivity main = home();
         tap(main, "人脸通行");
-        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
-        popup.findViewById(ai.galbevel.aidoorsdk.R.id.change_head_take_phone).performClick();
+        popup(R.id.change_head_take_phone).performClick();
         TakeFaceActivity take = follow(TakeFaceActivity.class);
-        click(take, ai.galbevel.aidoorsdk.R.id.take_picture);
-        click(take, ai.galbevel.aidoorsdk.R.id.ok_update);
-        await(() -> take.findViewById(ai.galbevel.aidoorsdk.R.id.take_picture_success_cl).getVisibility() == View.VISIBLE);
+        click(take, R.id.take_picture);
+        click(take, R.id.ok_update);
+        await(() -> take.findViewById(R.id.take_picture_success_cl).getVisibility() == View.VISIBLE);
         JsonObject me = server.userByMobile(OWNER);
         assertFalse(me.get("face").getAsString().isEmpty());
         assertEquals("[101,102]", me.get("face_rooms").toString());
@@ -199,24 +228,24 @@ public class DoorJobsTest extends AppTest {
         // with a face registered, the entry opens the face screen
         tap(main, "人脸通行");
         FaceEnteringActivity face = follow(FaceEnteringActivity.class);
-        await(() -> ((ImageView) face.findViewById(ai.galbevel.aidoorsdk.R.id.old_face_iv)).getDrawable() != null
+        await(() -> ((ImageView) face.findViewById(R.id.old_face_iv)).getDrawable() != null
                 && find(face.getWindow().getDecorView(), "已录入") != null);
 
         // only the house the user administers lists its people; there the spouse's face is deleted
-        RecyclerView houses = face.findViewById(ai.galbevel.aidoorsdk.R.id.belong_house_rv);
+        RecyclerView houses = face.findViewById(R.id.belong_house_rv);
         assertEquals("无权限", toastAfter(() -> houses.getChildAt(1).performClick()));
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         houses.getChildAt(0).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "王芳") != null);
         View spouse = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "王芳");
-        spouse.findViewById(ai.galbevel.aidoorsdk.R.id.delete_member_btn).performClick();
+        spouse.findViewById(R.id.delete_member_btn).performClick();
         await(() -> server.userByMobile(OWNER).getAsJsonArray("family").get(0).getAsJsonObject().get("face").getAsString().isEmpty());
         assertFalse(server.userByMobile(OWNER).get("face").getAsString().isEmpty());
     }
 
-    /** The device's media store: images saved to files, their path in _data. */
-    public static class MediaStore extends android.content.ContentProvider {
-        private final java.util.Map<android.net.Uri, java.io.File> files = new java.util.HashMap<>();
+    /** The device's media store: a saved image goes to a file whose path is its _data. */
+    public static class MediaStand extends ContentProvider {
+        private final java.util.Map<Uri, File> files = new java.util.HashMap<>();
 
         @Override
         public boolean onCreate() {
@@ -224,14 +253,14 @@ public class DoorJobsTest extends AppTest {
         }
 
         @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            android.net.Uri row = android.content.ContentUris.withAppendedId(uri, files.size() + 1);
-            java.io.File file = new java.io.File(getContext().getCacheDir(), "media" + files.size() + ".jpg");
+        public Uri insert(Uri uri, ContentValues values) {
+            Uri row = ContentUris.withAppendedId(uri, files.size() + 1);
+            File file = new File(getContext().getCacheDir(), "media" + files.size() + ".jpg");
             files.put(row, file);
             shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(row, () -> {
                 try {
-                    return new java.io.FileOutputStream(file);
-                } catch (java.io.FileNotFoundException e) {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
             });
@@ -239,8 +268,8 @@ public class DoorJobsTest extends AppTest {
         }
 
         @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) {
-            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{"_data"});
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.ImageColumns.DATA});
             if (files.containsKey(uri)) {
                 c.addRow(new Object[]{files.get(uri).getPath()});
             }
@@ -248,54 +277,55 @@ public class DoorJobsTest extends AppTest {
         }
 
         @Override
-        public String getType(android.net.Uri uri) {
+        public String getType(Uri uri) {
             return "image/jpeg";
         }
 
         @Override
-        public int delete(android.net.Uri uri, String s, String[] a) {
+        public int delete(Uri uri, String s, String[] a) {
             return files.remove(uri) == null ? 0 : 1;
         }
 
         @Override
-        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) {
+        public int update(Uri uri, ContentValues v, String s, String[] a) {
             return 0;
         }
     }
 
     @Test
     public void albumPhotoGoesThroughTheCropToTakeFace() throws Exception {
-        org.robolectric.Robolectric.setupContentProvider(MediaStore.class, "media");
+        Robolectric.setupContentProvider(MediaStand.class, "media");
         MainActivity main = home();
         tap(main, "人脸通行");
-        View album = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(ai.galbevel.aidoorsdk.R.id.change_head_my_photo);
+        View album = popup(R.id.change_head_my_photo);
         assertEquals("未找到图片查看器", toastAfter(album::performClick));
 
-        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
-        gallery.activityInfo = new android.content.pm.ActivityInfo();
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
         gallery.activityInfo.packageName = "gallery";
         gallery.activityInfo.name = "gallery.Pick";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*"), gallery);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK).setType("image/*"), gallery);
         tap(main, "人脸通行");
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(ai.galbevel.aidoorsdk.R.id.change_head_my_photo).performClick();
+        popup(R.id.change_head_my_photo).performClick();
         settle();
-        android.content.Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(android.content.Intent.ACTION_PICK, pick.getAction());
-        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.parse("content://media/external/images/media/7")));
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         settle();
-        android.content.Intent crop = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent crop = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals("com.android.camera.action.CROP", crop.getAction());
-        // the crop app writes its 300x300 square where it was told
-        android.net.Uri out = crop.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        try (java.io.FileOutputStream f = new java.io.FileOutputStream(out.getPath())) {
-            android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, f);
+        // the crop app writes its square where it was told
+        Uri out = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream f = new FileOutputStream(out.getPath())) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, f);
         }
-        shadowOf(main).receiveResult(crop, Activity.RESULT_OK, new android.content.Intent());
+        shadowOf(main).receiveResult(crop, Activity.RESULT_OK, new Intent());
         settle();
 
+        // the cropped picture is shown for checking, not the camera
         TakeFaceActivity take = follow(TakeFaceActivity.class);
-        assertEquals(View.VISIBLE, take.findViewById(ai.galbevel.aidoorsdk.R.id.take_picture_after_cl).getVisibility());
-        click(take, ai.galbevel.aidoorsdk.R.id.ok_update);
+        assertEquals(View.VISIBLE, take.findViewById(R.id.take_picture_after_cl).getVisibility());
+        click(take, R.id.ok_update);
         await(() -> !server.userByMobile(OWNER).get("face").getAsString().isEmpty());
     }
 }

@@ -4,6 +4,7 @@ import ai.galbevel.aidoorsdk.GmAiDoorApi;
 import ai.galbevel.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.callback.GmAiDoorCallback;
 import ai.galbevel.aidoorsdk.customui.CommonTitleBar;
+import ai.galbevel.aidoorsdk.databinding.ActivityVisitorOpenDoorBinding;
 import ai.galbevel.aidoorsdk.network.manager.ReceiveMsgManager;
 import ai.galbevel.aidoorsdk.network.manager.SendMsgManager;
 import ai.galbevel.aidoorsdk.utils.GMToastUtils;
@@ -23,7 +24,8 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 /**
  * Scan to open: the scanned text goes to the server as proprietor_access_unlock; success closes
- * the screen, a refusal shows the message and scans again.
+ * the screen (a visitor's success shows the visitor result first), a refusal shows the message
+ * and scans again.
  */
 public class ScanOpenDoorActivity extends AppCompatActivity implements QRCodeView.Delegate {
     private static GmAiDoorCallback.SdkCallBack pendingCallBack;
@@ -81,7 +83,11 @@ public class ScanOpenDoorActivity extends AppCompatActivity implements QRCodeVie
             public void openSuccess(String isVisitor) {
                 GMToastUtils.showCommanToast(ScanOpenDoorActivity.this, getString(R.string.gm_sdk_open_success));
                 report(GmAiDoorApi.RESULT_OK);
-                finish();
+                if ("1".equals(isVisitor)) {
+                    showVisitorResult();
+                } else {
+                    finish();
+                }
             }
 
             @Override
@@ -98,6 +104,18 @@ public class ScanOpenDoorActivity extends AppCompatActivity implements QRCodeVie
             e.printStackTrace();
         }
         SendMsgManager.getInstance().send("proprietor_access_unlock", body, null);
+    }
+
+    /** A visitor's door opened: the result screen stays until "I know". */
+    private void showVisitorResult() {
+        ActivityVisitorOpenDoorBinding b = ActivityVisitorOpenDoorBinding.inflate(getLayoutInflater());
+        b.iknowFinish.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        setContentView(b.getRoot());
     }
 
     private void report(int code) {
