@@ -32,6 +32,7 @@ import android.widget.PopupWindow;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -186,7 +187,7 @@ public class GmAiDoorApi {
      * password (new_access_password) or changes it (update_access_password), then reloads.
      */
     private void showPasswords(final Activity activity, List<?> list) {
-        final List<Object> doors = GMUserConfig.get().getAccessBean();
+        final List<Object> doors = GMUserConfig.get().getAccessBean() == null ? new ArrayList<Object>() : GMUserConfig.get().getAccessBean();
         String[] rows = new String[doors.size()];
         final boolean[] has = new boolean[rows.length];
         for (int i = 0; i < rows.length; i++) {
