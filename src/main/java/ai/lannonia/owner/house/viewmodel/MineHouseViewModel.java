@@ -72,9 +72,9 @@ public class MineHouseViewModel extends BaseViewModel {
             Gson gson = new Gson();
             String str= gson.toJson(arrayBean.getData());
             List<RoomBean> roomBeans =gson.fromJson(str, new TypeToken<List<RoomBean>>(){}.getType());
-            // An empty or missing list returns without posting, so observers keep the previous
-            // list rather than receiving an empty one.
-            if (roomBeans==null||roomBeans.size()==0){
+            // A missing list returns without posting; an empty one is posted, so the list screen
+            // can open binding.
+            if (roomBeans==null){
                 return;
             }
             List<HouseItemModel> itemModels=new ArrayList<>(roomBeans.size());
