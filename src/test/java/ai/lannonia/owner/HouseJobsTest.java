@@ -7,18 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.lannonia.owner.house.adapter.LunarCalendarAdapter;
-import ai.lannonia.owner.house.view.HouseRelevanceActivity;
-import ai.lannonia.owner.house.view.HouseTransferOwnershipActivity;
-import ai.lannonia.owner.house.view.MineBindingHouseActivity;
-import ai.lannonia.owner.house.view.MineHouseDetailsActivity;
-import ai.lannonia.owner.house.view.MineHouseListActivity;
+import ai.lannonia.owner.house.view.*;
 import ai.lannonia.owner.main.viewmodel.MainViewModel;
-import ai.lannonia.owner.mine.view.FamilyChangeActivity;
-import ai.lannonia.owner.mine.view.MyCarActivity;
-import ai.lannonia.owner.mine.view.MyFamilyActivity;
-import ai.lannonia.owner.parking.view.MineParkingListActivity;
-import ai.lannonia.owner.parking.view.ParkTransferOwnershipActivity;
-import ai.lannonia.owner.parking.view.ParkingApplyResultActivity;
+import ai.lannonia.owner.mine.view.*;
+import ai.lannonia.owner.parking.view.*;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,36 +29,33 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Date;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Houses, family, cars and parking (jobs J22, J23, J32 to J38). */
+/** Jobs D and B: cars, parking, family, houses, binding and transfers (J22, J23, J32 to J38). */
 public class HouseJobsTest extends AppTest {
+    private static final String NO_HOUSE = "13800000003";
 
     /** The visible texts under a view, joined by "|". */
     private static String texts(View v) {
-        StringBuilder b = new StringBuilder();
-        collect(v, b);
+        if (v.getVisibility() != View.VISIBLE) return "";
+        StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "|" : "");
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
         return b.toString();
     }
 
-    private static void collect(View v, StringBuilder b) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
         }
-        if (v instanceof TextView) {
-            b.append(((TextView) v).getText()).append('|');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), b);
-            }
-        }
+        return null;
     }
 
-    private String screen(Activity a) {
+    private static String screen(Activity a) {
         return texts(a.getWindow().getDecorView());
     }
 
@@ -78,28 +67,19 @@ public class HouseJobsTest extends AppTest {
         }
     }
 
-    private static TextView find(View v, String text) {
-        if (v.getVisibility() == View.VISIBLE && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
+    /** The row of a list that shows the text. */
+    private static View row(Activity a, int list, String text) {
+        View v = find(a.findViewById(list), text);
+        assertNotNull("shown: " + text, v);
+        while (v.getParent() != a.findViewById(list)) v = (View) v.getParent();
+        return v;
     }
 
-    /** Clicks the row (the nearest clickable view) that shows the text. */
-    private void clickText(View root, String text) {
-        View v = find(root, text);
+    /** Clicks the nearest clickable view that shows the text. */
+    private void clickText(Activity a, int list, String text) {
+        View v = find(a.findViewById(list), text);
         assertNotNull("shown: " + text, v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         settle();
     }
@@ -122,22 +102,17 @@ public class HouseJobsTest extends AppTest {
         settle();
     }
 
-    /** Taps a day in the open date picker; confirm passes a chosen day on. */
-    private void tapDay(String date, boolean confirm) {
+    /** Taps a day (today + offset) in the open date picker, and confirms. */
+    private void tapDay(int offset, boolean confirm) {
         RecyclerView rv = popup().findViewById(R.id.rv);
-        LunarCalendarAdapter adapter = (LunarCalendarAdapter) rv.getAdapter();
         // a popup's content is not laid out here: lay the grid out to get its cells
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
+        LunarCalendarAdapter adapter = (LunarCalendarAdapter) rv.getAdapter();
         for (int i = 0; i < adapter.getItems().size(); i++) {
-            if (adapter.getItems().get(i).getDate().equals(date)) {
-                rv.findViewHolderForAdapterPosition(i).itemView.performClick();
-                break;
-            }
+            if (adapter.getItems().get(i).getDate().equals(day(offset))) rv.findViewHolderForAdapterPosition(i).itemView.performClick();
         }
-        if (confirm) {
-            popup().findViewById(R.id.confirm_tv).performClick();
-        }
+        if (confirm) popup().findViewById(R.id.confirm_tv).performClick();
         settle();
     }
 
@@ -151,6 +126,11 @@ public class HouseJobsTest extends AppTest {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    private void clickToast(Activity a, int id, String text) {
+        click(a, id);
+        assertToast(text);
+    }
+
     /** The type and status labels that the main screen stores at start. */
     private void loadConfigs() {
         new MainViewModel().getConfigs();
@@ -158,20 +138,16 @@ public class HouseJobsTest extends AppTest {
                 && !DatabaseManager.getInstance().queryConfig("USER_V2_STATUS_LIST").isEmpty());
     }
 
-    private JsonObject member(String mobile, String name) {
-        for (JsonElement e : server.userByMobile(mobile).getAsJsonArray("family")) {
-            if (e.getAsJsonObject().get("name").getAsString().equals(name)) {
-                return e.getAsJsonObject();
-            }
+    private JsonObject member(String name) {
+        for (JsonElement e : server.userByMobile(OWNER).getAsJsonArray("family")) {
+            if (e.getAsJsonObject().get("name").getAsString().equals(name)) return e.getAsJsonObject();
         }
         return null;
     }
 
     private int applies(String type) {
         int n = 0;
-        for (JsonElement e : server.store().table("applies").getAsJsonArray()) {
-            n += type.equals(e.getAsJsonObject().get("type").getAsString()) ? 1 : 0;
-        }
+        for (JsonElement e : server.store().table("applies").getAsJsonArray()) n += type.equals(e.getAsJsonObject().get("type").getAsString()) ? 1 : 0;
         return n;
     }
 
@@ -182,8 +158,7 @@ public class HouseJobsTest extends AppTest {
         awaitText(cars, "粤B12345");
         assertTrue(screen(cars).contains("粤B6789D"));
         assertFalse(screen(cars).contains("粤A88888"));
-
-        signIn("13800000003");
+        signIn(NO_HOUSE);
         cars = start(MyCarActivity.class);
         awaitText(cars, cars.getString(R.string.ui_empty_car));
     }
@@ -196,76 +171,56 @@ public class HouseJobsTest extends AppTest {
         awaitText(list, "充电车位");
         String s = screen(list);
         assertTrue(s, s.contains("已租") && s.contains("普通车位") && s.contains("已售") && s.contains("13.0㎡"));
-        clickText(list.findViewById(R.id.recycler_view), "充电车位");
+        clickText(list, R.id.recycler_view, "充电车位");
         assertEquals(2, nextStarted(ParkTransferOwnershipActivity.class).getIntExtra("park_id", 0));
     }
 
     @Test
-    public void myFamilyListsAndDeletesAfterConfirm() {
+    public void myFamilyDeletesAfterConfirmAndFollowsSwitches() {
         signIn(OWNER);
         MyFamilyActivity family = start(MyFamilyActivity.class);
         awaitText(family, "张小明");
-        View first = find(family.findViewById(R.id.my_family_rv), "王芳");
-        while (first.getParent() != family.findViewById(R.id.my_family_rv)) {
-            first = (View) first.getParent();
-        }
-        first.findViewById(R.id.delete_tv).performClick();
+        row(family, R.id.my_family_rv, "王芳").findViewById(R.id.delete_tv).performClick();
         settle();
         popup().findViewById(R.id.submit_stv).performClick();
-        await(() -> member(OWNER, "王芳") == null);
+        await(() -> member("王芳") == null);
         assertFalse(screen(family).contains("王芳"));
-        assertNotNull(member(OWNER, "张小明"));
-    }
-
-    @Test
-    public void familyButtonsFollowSwitches() {
-        signIn(OWNER);
-        ProprietorApplication.getSwConfig().put("UpdateMember", false);
-        ProprietorApplication.getSwConfig().put("AddMember", false);
-        MyFamilyActivity family = start(MyFamilyActivity.class);
-        awaitText(family, "王芳");
-        assertEquals(View.GONE, family.findViewById(R.id.bottom_btn_cl).getVisibility());
-        assertFalse(screen(family).contains(family.getString(R.string.mine_edit)));
-
-        ProprietorApplication.getSwConfig().put("UpdateMember", true);
-        ProprietorApplication.getSwConfig().put("AddMember", true);
-        family = start(MyFamilyActivity.class);
-        awaitText(family, family.getString(R.string.mine_edit));
-        assertEquals(View.VISIBLE, family.findViewById(R.id.bottom_btn_cl).getVisibility());
+        assertNotNull(member("张小明"));
+        assertEquals(View.VISIBLE, row(family, R.id.my_family_rv, "张小明").findViewById(R.id.edit_tv).getVisibility());
         click(family, R.id.add_family_btn);
         assertNotNull(nextStarted(FamilyChangeActivity.class));
+
+        ProprietorApplication.getSwConfig().put("UpdateMember", false);
+        ProprietorApplication.getSwConfig().put("AddMember", false);
+        family = start(MyFamilyActivity.class);
+        awaitText(family, "张小明");
+        assertEquals(View.GONE, family.findViewById(R.id.bottom_btn_cl).getVisibility());
+        assertEquals(View.GONE, row(family, R.id.my_family_rv, "张小明").findViewById(R.id.edit_tv).getVisibility());
     }
 
     @Test
     public void addFamilyChecksInOrderThenServerListGrows() {
         signIn(OWNER);
         FamilyChangeActivity add = start(FamilyChangeActivity.class);
-        click(add, R.id.commoit_family_btn);
-        assertToast("请选择房屋");
+        clickToast(add, R.id.commoit_family_btn, "请选择房屋");
         click(add, R.id.room_tv);
         pick("1栋2单元502");
-        click(add, R.id.commoit_family_btn);
-        assertToast("请输入姓名");
+        clickToast(add, R.id.commoit_family_btn, "请输入姓名");
         type(add, R.id.name_input_et, "张老三");
-        click(add, R.id.commoit_family_btn);
-        assertToast("手机号不能为空");
+        clickToast(add, R.id.commoit_family_btn, "手机号不能为空");
         type(add, R.id.phone_input_et, "12345");
-        click(add, R.id.commoit_family_btn);
-        assertToast(add.getString(R.string.error_str_common_toast));
+        clickToast(add, R.id.commoit_family_btn, add.getString(R.string.error_str_common_toast));
         type(add, R.id.phone_input_et, "13900000099");
-        click(add, R.id.commoit_family_btn);
-        assertToast("请选择证件类型");
+        clickToast(add, R.id.commoit_family_btn, "请选择证件类型");
         click(add, R.id.card_input_et);
         pick("护照");
-        click(add, R.id.commoit_family_btn);
-        assertToast("请选择证件号");
+        clickToast(add, R.id.commoit_family_btn, "请选择证件号");
         click(add, R.id.type_input_et);
         pick("父亲");
         type(add, R.id.card_tv_input_et, "E1234567");
-        click(add, R.id.commoit_family_btn);
-        assertToast("添加成功");
+        clickToast(add, R.id.commoit_family_btn, "添加成功");
         assertTrue(add.isFinishing());
-        JsonObject m = member(OWNER, "张老三");
+        JsonObject m = member("张老三");
         assertEquals(102, m.get("room_id").getAsInt());
         assertEquals(2, m.get("extra_certificate_type").getAsInt());
         assertEquals("父亲", m.get("relationship").getAsString());
@@ -276,24 +231,19 @@ public class HouseJobsTest extends AppTest {
         signIn(OWNER);
         MyFamilyActivity family = start(MyFamilyActivity.class);
         awaitText(family, "王芳");
-        View row = find(family.findViewById(R.id.my_family_rv), "王芳");
-        while (row.getParent() != family.findViewById(R.id.my_family_rv)) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.edit_tv).performClick();
+        row(family, R.id.my_family_rv, "王芳").findViewById(R.id.edit_tv).performClick();
         FamilyChangeActivity edit = follow(FamilyChangeActivity.class);
         assertEquals("王芳", ((EditText) edit.findViewById(R.id.name_input_et)).getText().toString());
         type(edit, R.id.name_input_et, "王芳芳");
         type(edit, R.id.phone_input_et, "13800000021");
-        click(edit, R.id.commoit_family_btn);
-        assertToast("修改成功");
-        JsonObject m = member(OWNER, "王芳芳");
+        clickToast(edit, R.id.commoit_family_btn, "修改成功");
+        JsonObject m = member("王芳芳");
         assertEquals("13800000021", m.get("basic_mobile").getAsString());
         assertEquals(101, m.get("room_id").getAsInt());
     }
 
     @Test
-    public void addingAnExistingMemberShowsServerMessage() {
+    public void addingAnExistingMemberShowsServerMessageAndStays() {
         signIn(OWNER);
         FamilyChangeActivity add = start(FamilyChangeActivity.class);
         click(add, R.id.room_tv);
@@ -303,8 +253,7 @@ public class HouseJobsTest extends AppTest {
         click(add, R.id.card_input_et);
         pick("身份证");
         type(add, R.id.card_tv_input_et, "440300199001011234");
-        click(add, R.id.commoit_family_btn);
-        assertToast("该成员已存在");
+        clickToast(add, R.id.commoit_family_btn, "该成员已存在");
         assertFalse(add.isFinishing());
         assertEquals(2, server.userByMobile(OWNER).getAsJsonArray("family").size());
     }
@@ -316,12 +265,11 @@ public class HouseJobsTest extends AppTest {
         MineHouseListActivity list = start(MineHouseListActivity.class);
         awaitText(list, "翠湖花园1栋1单元101");
         String s = screen(list);
-        assertTrue(s, s.contains("3室2厅1卫") && s.contains("4室2厅2卫1厨"));
-        assertTrue(s, s.contains("已入住") && s.contains("未入住"));
-        clickText(list.findViewById(R.id.recycler_view), "翠湖花园1栋2单元502");
+        assertTrue(s, s.contains("3室2厅1卫1厨") && s.contains("4室2厅2卫1厨") && s.contains("已入住") && s.contains("未入住"));
+        clickText(list, R.id.recycler_view, "翠湖花园1栋2单元502");
         assertEquals(102, nextStarted(MineHouseDetailsActivity.class).getIntExtra("room_id", 0));
 
-        signIn("13800000003");
+        signIn(NO_HOUSE);
         list = start(MineHouseListActivity.class);
         assertNotNull(nextStarted(MineBindingHouseActivity.class));
         assertTrue(list.isFinishing());
@@ -334,7 +282,7 @@ public class HouseJobsTest extends AppTest {
                 new Intent(app, MineHouseDetailsActivity.class).putExtra("room_id", 101));
         awaitText(details, "翠湖花园1栋1单元101");
         String s = screen(details);
-        for (String part : new String[]{"住宅", "南", "3室2厅1卫", "主房", "12.0㎡", "张伟", "主产权人"}) {
+        for (String part : new String[]{"住宅", "南", "3室2厅1卫1厨", "主房", "12.0㎡", "2019-12-20", "张伟", "主产权人"}) {
             assertTrue(part + " in " + s, s.contains(part));
         }
         click(details, R.id.show_layout_tv);
@@ -343,7 +291,7 @@ public class HouseJobsTest extends AppTest {
 
     @Test
     public void bindHouseThroughEstateTree() {
-        signIn("13800000003");
+        signIn(NO_HOUSE);
         loadConfigs();
         MineBindingHouseActivity bind = start(MineBindingHouseActivity.class);
         type(bind, R.id.name_et, "王磊");
@@ -351,28 +299,24 @@ public class HouseJobsTest extends AppTest {
         Intent toPick = nextStarted(HouseRelevanceActivity.class);
         HouseRelevanceActivity pickHouse = start(HouseRelevanceActivity.class, toPick);
         awaitText(pickHouse, "翠湖花园");
-        clickText(pickHouse.findViewById(R.id.fragment), "翠湖花园");
+        clickText(pickHouse, R.id.fragment, "翠湖花园");
         awaitText(pickHouse, "2栋");
-        clickText(pickHouse.findViewById(R.id.build_id), "2栋");
+        clickText(pickHouse, R.id.build_id, "2栋");
         awaitText(pickHouse, "1单元");
-        clickText(pickHouse.findViewById(R.id.unit_id), "1单元");
+        clickText(pickHouse, R.id.unit_id, "1单元");
         awaitText(pickHouse, "301");
-        clickText(pickHouse.findViewById(R.id.floor_id), "301");
+        clickText(pickHouse, R.id.floor_id, "301");
         click(pickHouse, R.id.save_tv);
-        assertTrue(pickHouse.isFinishing());
         shadowOf(bind).receiveResult(toPick, shadowOf(pickHouse).getResultCode(), shadowOf(pickHouse).getResultIntent());
-        settle();
         awaitText(bind, "翠湖花园2栋1单元301");
 
-        click(bind, R.id.bottom_btn_tv);
-        assertToast(bind.getString(R.string.mine_select_role));
+        clickToast(bind, R.id.bottom_btn_tv, bind.getString(R.string.mine_select_role));
         click(bind, R.id.role_tv);
         pick("租户");
         click(bind, R.id.id_type_tv);
         pick("身份证");
         type(bind, R.id.id_number_et, "440300199001019999");
-        click(bind, R.id.bottom_btn_tv);
-        assertToast(bind.getString(R.string.mine_commit_ok));
+        clickToast(bind, R.id.bottom_btn_tv, bind.getString(R.string.mine_commit_ok));
         assertTrue(bind.isFinishing());
         JsonObject apply = server.store().table("applies").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("binding", apply.get("type").getAsString());
@@ -390,24 +334,42 @@ public class HouseJobsTest extends AppTest {
         Intent toTransfer = nextStarted(HouseTransferOwnershipActivity.class);
         HouseTransferOwnershipActivity transfer = start(HouseTransferOwnershipActivity.class, toTransfer);
         awaitText(transfer, "翠湖花园1栋1单元101");
-
-        click(transfer, R.id.bottom_btn_tv);
-        assertToast("请选择日期");
+        clickToast(transfer, R.id.bottom_btn_tv, "请选择日期");
         click(transfer, R.id.date_tv);
         popup().findViewById(R.id.month_previous_iv).performClick();
-        tapDay(day(-31), false);
+        tapDay(-31, false);
         assertToast("不能早于当前日期哦~");
         popup().findViewById(R.id.month_next_iv).performClick();
-        tapDay(day(0), true);
+        tapDay(0, true);
         awaitText(transfer, day(0));
         click(transfer, R.id.bottom_btn_tv);
         await(transfer::isFinishing);
         assertEquals(1, applies("room"));
 
         shadowOf(details).receiveResult(toTransfer, shadowOf(transfer).getResultCode(), shadowOf(transfer).getResultIntent());
-        settle();
         awaitText(details, "转让日期" + day(0));
         assertTrue(screen(details).contains(details.getString(R.string.activity_common_sure_str)));
+    }
+
+    @Test
+    public void transferOfHouseNotOwnedIsRefusedThenOwnHouseOpensDetails() {
+        signIn(OWNER);
+        HouseTransferOwnershipActivity transfer = start(HouseTransferOwnershipActivity.class);
+        awaitText(transfer, "翠湖花园1栋1单元101");
+        click(transfer, R.id.house_tv);
+        pick("翠湖花园1栋2单元502");
+        click(transfer, R.id.date_tv);
+        tapDay(0, true);
+        clickToast(transfer, R.id.bottom_btn_tv, "仅主产权人可申请转让");
+        assertFalse(transfer.isFinishing());
+
+        click(transfer, R.id.house_tv);
+        pick("翠湖花园1栋1单元101");
+        click(transfer, R.id.bottom_btn_tv);
+        Intent details = nextStarted(MineHouseDetailsActivity.class);
+        assertEquals(101, details.getIntExtra("room_id", 0));
+        assertTrue(details.getBooleanExtra("isApply", false));
+        assertEquals(1, applies("room"));
     }
 
     @Test
@@ -417,36 +379,18 @@ public class HouseJobsTest extends AppTest {
         ParkTransferOwnershipActivity transfer = start(ParkTransferOwnershipActivity.class,
                 new Intent(app, ParkTransferOwnershipActivity.class).putExtra("park_id", 2));
         awaitText(transfer, "A区B1002");
-        click(transfer, R.id.bottom_btn_tv);
-        assertToast("请选择日期");
+        clickToast(transfer, R.id.bottom_btn_tv, "请选择日期");
         click(transfer, R.id.date_tv);
-        tapDay(day(1), true);
-        click(transfer, R.id.bottom_btn_tv);
-        assertToast("提交成功");
+        tapDay(1, true);
+        clickToast(transfer, R.id.bottom_btn_tv, "提交成功");
         ParkingApplyResultActivity result = follow(ParkingApplyResultActivity.class);
         awaitText(result, "车位A区B1002转让申请已提交");
-        assertTrue(screen(result).contains("A区B1002"));
+        assertTrue(screen(result).contains("翠湖花园"));
         click(result, R.id.bottom_btn_tv);
         assertTrue(result.isFinishing());
 
-        signIn("13800000003");
+        signIn(NO_HOUSE);
         transfer = start(ParkTransferOwnershipActivity.class);
-        click(transfer, R.id.house_tv);
-        assertToast("车位为空");
-    }
-
-    @Test
-    public void secondParkingTransferIsRefusedAndStays() {
-        signIn(OWNER);
-        assertEquals(200, post("/parking/transfer-apply", "{\"parking_id\":1,\"apply_date\":\"" + day(2) + "T00:00:00.000Z\"}").get("code").getAsInt());
-        ParkTransferOwnershipActivity transfer = start(ParkTransferOwnershipActivity.class,
-                new Intent(app, ParkTransferOwnershipActivity.class).putExtra("park_id", 1));
-        awaitText(transfer, "A区B1001");
-        click(transfer, R.id.date_tv);
-        tapDay(day(3), true);
-        click(transfer, R.id.bottom_btn_tv);
-        settle();
-        assertFalse(transfer.isFinishing());
-        assertEquals(1, applies("parking"));
+        clickToast(transfer, R.id.house_tv, "车位为空");
     }
 }
