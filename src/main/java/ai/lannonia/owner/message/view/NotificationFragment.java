@@ -44,7 +44,7 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
     private boolean isEdit;
     private NotiMsgAdapter notiMsgAdapter;
     /**
-     * Next page to request; reset to 1 when the fragment is hidden.
+     * Last page loaded; reset to 1 when the fragment is hidden, on refresh and on reload.
      */
     private int page = 1;
     private List<OrderMsgModel> notiMsgModels = new ArrayList<>();
@@ -63,6 +63,7 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
                 refreshLayout.finishRefresh(1000);
                 // Cleared before the request so the page-1 result is appended to an empty list.
                 notiMsgModels.clear();
+                page = 1;
                 viewModel.getOrderMsg(1, false);
             }
         });
@@ -70,9 +71,8 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(1000);
-                // Post-increment: the request uses the current page and the next load asks for the
-                // following one.
-                viewModel.getOrderMsg(page++,false);
+                // Asks for the page after the last one loaded.
+                viewModel.getOrderMsg(++page,false);
             }
         });
     }
@@ -218,8 +218,7 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
                         binding.notiDeleteBtn.setVisibility(View.GONE);
                         readMsg.clear();
                         notiMsgModels.clear();
-                        // Uses page as it stands, which after load-more is already past the last
-                        // loaded page.
+                        page = 1;
                         viewModel.getOrderMsg(page,false);
                         break;
                     case 2://通知消息数据
