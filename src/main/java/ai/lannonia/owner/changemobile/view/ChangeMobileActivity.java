@@ -70,7 +70,7 @@ public class ChangeMobileActivity extends BaseActivity<ActivityChangeMobileBindi
         if (countDownTimer == null) {
             // The timer runs for 61000 ms and ticks every 1000 ms. One instance is created and
             // reused, and start restarts it.
-            countDownTimer = new VerifyCountDownTimer(mbinding.editCode, 61000, 1000);
+            countDownTimer = new VerifyCountDownTimer(mbinding.sendCode, 61000, 1000);
         }
         countDownTimer.start();
     }
