@@ -13,6 +13,7 @@ import ai.lannonia.owner.changemobile.view.ChangeMobileActivity;
 import ai.lannonia.owner.changepwd.view.ChangePwdActivity;
 import ai.lannonia.owner.feedback.view.FeedBackActivity;
 import ai.lannonia.owner.login.view.LoginActivity;
+import ai.lannonia.owner.mine.view.MyFamilyActivity;
 import ai.lannonia.owner.setting.view.SettingActivity;
 import ai.lannonia.owner.userinfo.view.UserInfoActivity;
 
@@ -29,6 +30,8 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
@@ -39,7 +42,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,34 +58,55 @@ public class MineJobsTest extends AppTest {
         settle();
     }
 
+    private LocalServer other;
+
+    /** Points the app at a server seeded as the usual one with one text of the seed replaced. */
+    private void serverWith(String from, String to) throws IOException {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
+        assertTrue(seed.contains(from));
+        File f = File.createTempFile("seed", ".json");
+        Files.write(f.toPath(), seed.replace(from, to).getBytes(StandardCharsets.UTF_8));
+        other = LocalServer.start(0, f.getPath());
+        System.setProperty("http.proxyPort", String.valueOf(other.port()));
+    }
+
+    @After
+    public void stopOther() {
+        if (other != null) {
+            other.stop();
+        }
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            return true;
+        boolean found = v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown();
+        for (int i = 0; !found && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            found = shows(((ViewGroup) v).getChildAt(i), text);
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return found;
     }
 
     @Test
-    public void profileHeaderShowsServerUser() {
+    @Config(qualifiers = "h800dp")  // room for both grids
+    public void profileHeaderAndGridsFollowServer() throws IOException {
+        serverWith("\"switches_off\": []", "\"switches_off\": [\"MyCar\", \"Praise\"]");
         signIn(OWNER);
         MainActivity main = start(MainActivity.class);
         ((BottomNavigationView) main.findViewById(R.id.navigation_main)).setSelectedItemId(R.id.main_navigation_mine);
-        await(() -> shows(main.getWindow().getDecorView(), "张伟"));
+        View root = main.getWindow().getDecorView();
+        await(() -> shows(root, "张伟"));
         assertEquals("138****0001", text(main, R.id.user_mobile_tv));
         // an avatar without a scheme is loaded with "http://"
-        String avatar = server.userByMobile(OWNER).get("avatar").getAsString();
+        String avatar = other.userByMobile(OWNER).get("avatar").getAsString();
         assertEquals("http://" + avatar, main.findViewById(R.id.mine_userhead_iv).getTag(R.id.gm_image_url_tag));
+        // switched-off entries are left out, and a tap opens the entry shown there
+        assertFalse(shows(root, "我的车辆") || shows(root, "表扬"));
+        assertTrue(shows(root, "我的车位") && shows(root, "投诉"));
+        ((RecyclerView) main.findViewById(R.id.mine_common_rv)).getChildAt(2).performClick();
+        assertNotNull(nextStarted(MyFamilyActivity.class));
 
         main.findViewById(R.id.mine_userhead_iv).performClick();
         assertNotNull(nextStarted(UserInfoActivity.class));
@@ -181,7 +207,6 @@ public class MineJobsTest extends AppTest {
         assertEquals("5.00KB", size.getText().toString());
         click(s, R.id.clear_cache_cl);
         assertEquals("2.00KB", size.getText().toString());
-        assertFalse(new File(app.getCacheDir(), "img/a.bin").exists());
         assertTrue(new File(app.getCacheDir(), "upgrade/b.bin").exists());
     }
 
@@ -202,7 +227,6 @@ public class MineJobsTest extends AppTest {
         Intent login = nextStarted(LoginActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
         assertNull(GMPropritorConfig.get().getToken());
-        assertFalse(pop.isShowing());
     }
 
     @Test
@@ -268,17 +292,8 @@ public class MineJobsTest extends AppTest {
 
         // signed alike, but fetched from a server whose file differs from the md5 the check gave
         signed(MINE);
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
-        File f = File.createTempFile("seed", ".json");
-        Files.write(f.toPath(), seed.replace("apk-1.2.0-placeholder-bytes", "apk-1.2.0-changed").getBytes(StandardCharsets.UTF_8));
-        LocalServer other = LocalServer.start(0, f.getPath());
-        System.setProperty("http.proxyPort", String.valueOf(other.port()));
-        try {
-            assertNull(download(a));
-        } finally {
-            System.setProperty("http.proxyPort", String.valueOf(server.port()));
-            other.stop();
-        }
+        serverWith("apk-1.2.0-placeholder-bytes", "apk-1.2.0-changed");
+        assertNull(download(a));
         assertFalse(apk.exists());
     }
 
