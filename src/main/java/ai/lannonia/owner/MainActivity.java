@@ -49,9 +49,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
         mainBinding = (ActivityMainBinding) mbinding;
         //如果跳转首页传递值
         String index = getIntent().getStringExtra("push");
-        // The pending-push flag is cleared before the pages are built, so onResume only switches
-        // to messages for a push that arrives later.
-        GMPropritorConfig.get().setjPushMsg(false);
         mainBinding.navigationMain.setItemIconTintList(null);
         mainBinding.navigationMain.setOnNavigationItemSelectedListener(this);
         initViewPageAdapter();
@@ -77,6 +74,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
         // Either an explicit extra or a pending push flag switches to the message page on every
         // resume while the extra stays set.
         if (msgPush || GMPropritorConfig.get().isjPushMsg()) {
+            // the pending-push flag is used once
+            GMPropritorConfig.get().setjPushMsg(false);
             setFragmentPage(2);
         }
     }

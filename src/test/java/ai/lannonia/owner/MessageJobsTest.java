@@ -34,8 +34,6 @@ import java.time.Duration;
 import cn.jpush.android.api.JPushInterface;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs C (J26 to J28): the Messages tab, read and delete, and push. */
@@ -177,16 +175,9 @@ public class MessageJobsTest extends AppTest {
         assertNotNull(nextStarted(LoginActivity.class));
 
         signIn(OWNER);
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        try {
-            settle();
-            jpushOpened();
-            c.pause().stop().newIntent(nextStarted(MainActivity.class)).restart().start().resume();
-            settle();
-            assertEquals(2, ((ViewPager) c.get().findViewById(R.id.vp_main)).getCurrentItem());
-        } finally {
-            c.pause().stop().destroy();
-        }
+        jpushOpened();
+        MainActivity main = follow(MainActivity.class);
+        assertEquals(2, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
     }
 
     private Intent push(String query) {
