@@ -56,6 +56,10 @@ public class GMUserConfig {
         communityBean = new ArrayList<>();
     }
 
+    public synchronized Context getAppContext() {
+        return appContext;
+    }
+
     /** The preferences file, or null before init. */
     synchronized SharedPreferences prefs() {
         return sp;

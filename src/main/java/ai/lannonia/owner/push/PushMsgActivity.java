@@ -1,7 +1,7 @@
 package ai.lannonia.owner.push;
 
 import ai.galbevel.aidoorsdk.GmAiDoorApi;
-import ai.galbevel.aidoorsdk.call.CallRecordActivity;
+import ai.galbevel.aidoorsdk.call.VideoCallActivity;
 import ai.galbevel.aidoorsdk.callback.GmAiDoorCallback;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 import ai.lannonia.base.utils.GMPropritorConfig;
@@ -77,7 +77,7 @@ public class PushMsgActivity extends AppCompatActivity {
 
                 }
             }else if (intentUrl.contains("intercom_no_answer")){
-                Intent intent = new Intent(this,CallRecordActivity.class);
+                Intent intent = new Intent(this,VideoCallActivity.class);
                 intent.putExtra("type","1");
                 startActivity(intent);
                 finish();
@@ -106,7 +106,7 @@ public class PushMsgActivity extends AppCompatActivity {
      */
     private void navitaCall(String uid){
         String uuid =  uid.substring(uid.indexOf("intercom_uid=")+13,uid.indexOf("&business_id"));
-        Intent intent = new Intent(this,CallRecordActivity.class);
+        Intent intent = new Intent(this,VideoCallActivity.class);
         intent.putExtra("type","1");
         GMUserConfig.get().setCallUser(uuid);
         Log.e("bingo",uuid);

@@ -5,17 +5,21 @@ import ai.galbevel.aidoorsdk.network.bean.AddressCallResponse;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.UUID;
 
+import callservice.CallService;
+
 /**
- * Plain stand-in for the video call engine: it keeps the call account, the session and the
- * presence, and opens the call screen; no media or signalling is driven.
+ * The video call engine: signs the call account in to the call service, places calls and opens
+ * the call screen for incoming ones while the app is present (away, calls come by push).
  */
-public class AVChatManager {
+public class AVChatManager implements CallService.Listener {
 
     public interface AVLoginListener {
         void onLoginResult(boolean isSuccess);
@@ -37,7 +41,7 @@ public class AVChatManager {
 
     /** Registers as the given call account; a new session id is made for it. */
     public void login(String user, AVLoginListener listener) {
-        boolean ok = !TextUtils.isEmpty(user);
+        boolean ok = CallService.signIn(user, this);
         GMUserConfig.get().setSessionid(ok ? UUID.randomUUID().toString() : null);
         if (listener != null) {
             listener.onLoginResult(ok);
@@ -55,6 +59,7 @@ public class AVChatManager {
     /** Presence: online rings in the app, away leaves incoming calls to push. */
     public void setOnline(boolean online) {
         this.online = online;
+        CallService.setPresent(GMUserConfig.get().getCallUser(), online);
     }
 
     public boolean isOnline() {
@@ -63,6 +68,7 @@ public class AVChatManager {
 
     /** Places a video call; the bundle holds contact_id, role_id and contact_name. */
     public void outgoingcall(Activity activity, Bundle bundle) {
+        CallService.call(GMUserConfig.get().getCallUser(), bundle.getString("contact_id"));
         Intent intent = new Intent(activity, AVChatActivity.class);
         intent.putExtras(bundle);
         intent.putExtra(AVChatActivity.EXTRA_INCOMING, false);
@@ -70,13 +76,30 @@ public class AVChatManager {
     }
 
     /** Shows an incoming call from the given call account (known contacts give name and role). */
-    public void incomingCall(Activity activity, String callerId) {
+    public void incomingCall(Context context, String callerId) {
         AddressCallResponse.Contact contact = GMUserConfig.getUserCallMap().get(callerId);
-        Intent intent = new Intent(activity, AVChatActivity.class);
+        Intent intent = new Intent(context, AVChatActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         intent.putExtra("contact_id", callerId);
         intent.putExtra("role_id", contact == null ? 0 : contact.getRole_id());
         intent.putExtra("contact_name", contact == null ? callerId : contact.getContact_name());
         intent.putExtra(AVChatActivity.EXTRA_INCOMING, true);
-        activity.startActivity(intent);
+        context.startActivity(intent);
+    }
+
+    /** A call from the call service rings only while listening and present. */
+    @Override
+    public void onIncoming(final String from) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Context context = GMUserConfig.get().getAppContext();
+                if (listening && online && context != null) {
+                    incomingCall(context, from);
+                }
+            }
+        });
     }
 }

@@ -158,13 +158,15 @@ public class ReceiveMsgManager {
     }
 
     /**
-     * Array responses take a separate overload, and only these three commands are forwarded.
+     * Array responses take a separate overload.
      */
     public void dispatchMessage(BaseArrayBean baseBean, String cmd) {
         switch (cmd) {
             case "room_visit_list":
             case "access_password_list": //门禁密码列表
             case "get_call_record":
+            case "del_call_record":
+            case "del_all_record":
                 EventBus.getDefault().post(baseBean);
                 break;
         }

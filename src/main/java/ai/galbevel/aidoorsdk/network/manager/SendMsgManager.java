@@ -29,7 +29,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -45,9 +44,6 @@ public class SendMsgManager {
     /** Cmds whose data is a JSON array. */
     private static final Set<String> ARRAY_CMDS = new HashSet<>(Arrays.asList(
             "get_call_record", "del_call_record", "del_all_record", "access_password_list", "room_visit_list"));
-    /** Array cmds that ReceiveMsgManager does not route; posted to EventBus here. */
-    private static final Set<String> POSTED_ARRAY_CMDS = new HashSet<>(Arrays.asList(
-            "del_call_record", "del_all_record"));
 
     public interface OnReply {
         void onReply(BaseBean bean);
@@ -166,9 +162,6 @@ public class SendMsgManager {
                         if (isArray) {
                             BaseArrayBean arrayBean = (BaseArrayBean) bean;
                             ReceiveMsgManager.getInstance().dispatchMessage(arrayBean, cmd);
-                            if (POSTED_ARRAY_CMDS.contains(cmd)) {
-                                EventBus.getDefault().post(arrayBean);
-                            }
                             if (arrayListener != null) {
                                 arrayListener.onReply(arrayBean);
                             }
