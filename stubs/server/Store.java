@@ -95,6 +95,11 @@ public class Store {
         return e == null ? JsonNull.INSTANCE : e.deepCopy();
     }
 
+    /** The member contact_id that takes the room's forwarded calls, or null when none was set. */
+    public synchronized String callForward(int roomId) {
+        return callForward.get(roomId);
+    }
+
     /** The user id of a live app token, or null. */
     public synchronized Integer userIdOfToken(String token) {
         return token == null ? null : sessions.get(token);

@@ -4,8 +4,10 @@ import ai.galbevel.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.databinding.ActivityIncomingBinding;
 import ai.galbevel.aidoorsdk.databinding.SdkActivityNvchatBinding;
 import ai.galbevel.aidoorsdk.network.bean.BaseBean;
+import ai.galbevel.aidoorsdk.network.bean.AddressCallResponse;
 import ai.galbevel.aidoorsdk.network.manager.SendMsgManager;
 import ai.galbevel.aidoorsdk.utils.GMToastUtils;
+import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -14,6 +16,9 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -45,6 +50,8 @@ public class AVChatActivity extends AppCompatActivity {
         roleId = getIntent().getIntExtra("role_id", 0);
         incoming = getIntent().getBooleanExtra(EXTRA_INCOMING, false);
         if (incoming) {
+            EventBus.getDefault().register(this);
+            fillFromContacts();
             showIncoming();
         } else {
             showTalk(false);
@@ -125,6 +132,31 @@ public class AVChatActivity extends AppCompatActivity {
                         bean.getError_code() == 0 ? getString(R.string.gm_sdk_open_success) : bean.getError_msg());
             }
         });
+    }
+
+    /** A call that came by push before the contacts were loaded: name and role follow them. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void contactsLoaded(BaseBean bean) {
+        if ("contacts".equals(bean.getCmd()) && connectedAt == 0 && !recorded && fillFromContacts()) {
+            showIncoming();
+        }
+    }
+
+    private boolean fillFromContacts() {
+        AddressCallResponse.Contact c = GMUserConfig.getUserCallMap().get(contactId);
+        if (c != null) {
+            contactName = c.getContact_name();
+            roleId = c.getRole_id();
+        }
+        return c != null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     private void endCall() {

@@ -1,0 +1,296 @@
+package ai.lannonia.owner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.galbevel.aidoorsdk.GmAiDoorApi;
+import ai.galbevel.aidoorsdk.call.AVChatActivity;
+import ai.galbevel.aidoorsdk.call.PowerManagerActivity;
+import ai.galbevel.aidoorsdk.call.VideoCallActivity;
+import ai.galbevel.aidoorsdk.utils.GMUserConfig;
+import ai.galbevel.aidoorsdk.visitor.VisitorActivity;
+import ai.lannonia.owner.push.PushMsgActivity;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import callservice.CallService;
+
+/** Jobs B19 to B21: intercom records, calls in and out, call forwarding, visitors. */
+@Config(qualifiers = "w360dp-h760dp")
+public class IntercomJobsTest extends AppTest {
+
+    /** Signed in with the intercom and visitor tiles on the home grid; the door SDK's session and call account are up. */
+    private MainActivity home() {
+        signIn(OWNER);
+        post("/home/navigation", "{\"user_navigation\":\"[{\\\"id\\\":3103},{\\\"id\\\":3104}]\"}");
+        MainActivity main = start(MainActivity.class);
+        await(() -> GMUserConfig.get().getCallUser() != null && find(main.getWindow().getDecorView(), "对讲电话") != null);
+        return main;
+    }
+
+    private <T extends Activity> T openTile(String title, Class<T> screen) {
+        MainActivity main = home();
+        find(main.getWindow().getDecorView(), title).performClick();
+        settle();
+        return follow(screen);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return clickable(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view that takes the tap: the text's nearest parent with a click listener, else the text. */
+    private static View clickable(View v) {
+        for (View p = v; p instanceof View && !(p instanceof RecyclerView); p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.hasOnClickListeners()) {
+                return p;
+            }
+        }
+        return v;
+    }
+
+    private RecyclerView records(VideoCallActivity a) {
+        ((ViewPager) a.findViewById(R.id.callpage_viewPager)).setCurrentItem(1);
+        settle();
+        return a.findViewById(R.id.records_call_rv);
+    }
+
+    /** A door-backend command with the SDK's session, as its SendMsgManager sends it. */
+    private JsonObject sdk(String cmd, String json) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://ex-test.example/sdk/" + cmd).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("token", GMUserConfig.get().getToken());
+            c.getOutputStream().write(json.getBytes("UTF-8"));
+            return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(c.getInputStream(), "UTF-8")).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonArray calls() {
+        return server.userByMobile(OWNER).getAsJsonArray("calls");
+    }
+
+    private void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    private void touch(View v, int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    }
+
+    /** Swipes the row left and taps its delete item. */
+    private void swipeDelete(RecyclerView rv, int row) {
+        View child = rv.getChildAt(row);
+        float y = (child.getTop() + child.getBottom()) / 2f;
+        touch(rv, MotionEvent.ACTION_DOWN, rv.getWidth() - 10, y);
+        touch(rv, MotionEvent.ACTION_MOVE, rv.getWidth() / 2f, y);
+        touch(rv, MotionEvent.ACTION_UP, 20, y);
+        touch(rv, MotionEvent.ACTION_DOWN, rv.getWidth() - 5, y);
+        touch(rv, MotionEvent.ACTION_UP, rv.getWidth() - 5, y);
+        settle();
+    }
+
+    private static JsonObject last(JsonArray a) {
+        return a.get(a.size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void recordsListDeleteOneAndClearAll() {
+        VideoCallActivity a = openTile("对讲电话", VideoCallActivity.class);
+        RecyclerView rv = records(a);
+        await(() -> rv.getAdapter().getItemCount() == 3);
+        // newest first; a door device is not called back
+        find(rv, "翠湖花园1栋大堂").performClick();
+        assertEquals("不支持回拨门禁设备", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        swipeDelete(rv, 0);
+        confirm();
+        await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, calls().size());
+        assertEquals(2, rv.getAdapter().getItemCount());
+
+        a.findViewById(R.id.clear_all_record).performClick();
+        settle();
+        ShadowToast.reset();
+        confirm();
+        await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, calls().size());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.record_call_cl).findViewById(R.id.no_record_cl).getVisibility());
+    }
+
+    @Test
+    public void recordsPageByRecordIdAndAFailedDeleteTellsWhy() {
+        MainActivity main = home();
+        for (int k = 0; k < 25; k++) {
+            sdk("add_call_record", "{\"contact_id\":\"c11\",\"contact_name\":\"翠湖物业服务中心\",\"contact_role_id\":3,\"call_type\":1,\"duration\":5}");
+        }
+        find(main.getWindow().getDecorView(), "对讲电话").performClick();
+        settle();
+        VideoCallActivity a = follow(VideoCallActivity.class);
+        RecyclerView rv = records(a);
+        await(() -> rv.getAdapter().getItemCount() == 20);
+        View refresh = a.findViewById(R.id.records_call_rl);
+        rv.scrollToPosition(19);
+        settle();
+        touch(refresh, MotionEvent.ACTION_DOWN, 50, refresh.getHeight() - 10);
+        touch(refresh, MotionEvent.ACTION_MOVE, 50, refresh.getHeight() / 2f);
+        touch(refresh, MotionEvent.ACTION_MOVE, 50, 5);
+        touch(refresh, MotionEvent.ACTION_UP, 50, 5);
+        // the next page holds the records older than the last one shown
+        await(() -> rv.getAdapter().getItemCount() == 28);
+
+        // a record already gone on the server: the reply's message is shown
+        int newest = 0;
+        for (JsonElement c : calls()) {
+            newest = Math.max(newest, c.getAsJsonObject().get("record_id").getAsInt());
+        }
+        assertEquals(0, sdk("del_call_record", "{\"record_id\":" + newest + "}").get("error_code").getAsInt());
+        rv.scrollToPosition(0);
+        settle();
+        swipeDelete(rv, 0);
+        confirm();
+        await(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void callBackFromRecordsAndAddressBook() {
+        VideoCallActivity a = openTile("对讲电话", VideoCallActivity.class);
+        RecyclerView rv = records(a);
+        await(() -> rv.getAdapter().getItemCount() == 3);
+        find(rv, "翠湖物业服务中心").performClick();
+        AVChatActivity call = follow(AVChatActivity.class);
+        assertEquals("翠湖物业服务中心", ((TextView) call.findViewById(R.id.contact_name)).getText().toString());
+        String[] placed = CallService.calls().get(CallService.calls().size() - 1);
+        assertEquals("u1001", placed[0]);
+        assertEquals("c11", placed[1]);
+        call.findViewById(R.id.video_reject_btn).performClick();
+        await(() -> calls().size() == 4);
+        assertEquals(1, last(calls()).get("call_type").getAsInt());
+
+        // the address book lists the doors and the property centre, not the user's own account
+        ((ViewPager) a.findViewById(R.id.callpage_viewPager)).setCurrentItem(0);
+        settle();
+        RecyclerView book = a.findViewById(R.id.gateway_list_rv);
+        await(() -> book.getAdapter().getItemCount() == 3);
+        assertNull(find(book, "张伟"));
+        find(book, "翠湖花园南门").performClick();
+        Intent out = nextStarted(AVChatActivity.class);
+        assertEquals("d1101", out.getStringExtra("contact_id"));
+        assertEquals("d1101", CallService.calls().get(CallService.calls().size() - 1)[1]);
+    }
+
+    @Test
+    public void callForwardingPicksAHouseMember() {
+        VideoCallActivity a = openTile("对讲电话", VideoCallActivity.class);
+        await(() -> find(a.findViewById(R.id.commonTitleBar26), "呼叫转移") != null);
+        find(a.findViewById(R.id.commonTitleBar26), "呼叫转移").performClick();
+        PowerManagerActivity p = follow(PowerManagerActivity.class);
+        RecyclerView members = p.findViewById(R.id.members_rv);
+        await(() -> members.getAdapter().getItemCount() == 3);
+        find(members, "王芳").performClick();
+        settle();
+        click(p, R.id.change_power_btn_tv);
+        await(p::isFinishing);
+        assertEquals("f1", server.store().callForward(101));
+    }
+
+    @Test
+    public void incomingCallFromTheServiceRingsAcceptsAndOpensTheDoor() {
+        home();
+        assertTrue(CallService.call("d1101", "u1001"));
+        AVChatActivity in = follow(AVChatActivity.class);
+        assertEquals(View.VISIBLE, in.findViewById(R.id.opendoor).getVisibility());
+        click(in, R.id.opendoor);
+        await(() -> server.store().table("unlocks").getAsJsonArray().size() == 1);
+        assertEquals("intercom", last(server.store().table("unlocks").getAsJsonArray()).get("way").getAsString());
+        click(in, R.id.video_call_agree_btn);
+        assertEquals(View.VISIBLE, in.findViewById(R.id.rtc_rl).getVisibility());
+        click(in, R.id.close_door_video_btn);
+        await(() -> calls().size() == 4);
+        assertEquals(2, last(calls()).get("call_type").getAsInt());
+
+        // away (the app in the background): the service does not ring, the call goes by push
+        GmAiDoorApi.getInstance().gm_leaveCallStaus();
+        assertFalse(CallService.call("d1101", "u1001"));
+        GmAiDoorApi.getInstance().gm_onlineCallStatus();
+        assertTrue(CallService.call("d1101", "u1001"));
+    }
+
+    @Test
+    public void incomingCallByPushRejectedShowsAsMissed() {
+        signIn(OWNER);
+        Intent push = new Intent(app, PushMsgActivity.class)
+                .setData(Uri.parse("gmpush://open?msg_type=intercom_call&intercom_uid=d1102&business_id=7"));
+        start(PushMsgActivity.class, push);
+        AVChatActivity in = follow(AVChatActivity.class);
+        assertEquals("翠湖花园1栋大堂", ((TextView) in.findViewById(R.id.textView)).getText().toString());
+        click(in, R.id.video_reject_btn);
+        await(() -> calls().size() == 4);
+        assertEquals(3, last(calls()).get("call_type").getAsInt());
+
+        // a missed-call push opens the records tab
+        push = new Intent(app, PushMsgActivity.class).setData(Uri.parse("gmpush://open?msg_type=intercom_no_answer"));
+        start(PushMsgActivity.class, push);
+        VideoCallActivity records = follow(VideoCallActivity.class);
+        assertEquals(1, ((ViewPager) records.findViewById(R.id.callpage_viewPager)).getCurrentItem());
+        RecyclerView rv = records.findViewById(R.id.records_call_rv);
+        await(() -> rv.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void visitorsListAndInvitePage() {
+        VisitorActivity v = openTile("访客记录", VisitorActivity.class);
+        RecyclerView list = v.findViewById(R.id.visitor_rv);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertNotNull(find(list, "周敏 13700000002"));
+        ((ViewPager) v.findViewById(R.id.callpage_viewPager)).setCurrentItem(1);
+        settle();
+        String url = shadowOf((WebView) v.findViewById(R.id.webview_view)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://ex-test.example/auth.html?token=" + GMUserConfig.get().getToken() + "&from_role=sdk_proprietor"));
+    }
+}
