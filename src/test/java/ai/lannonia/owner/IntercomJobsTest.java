@@ -33,8 +33,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import java.util.List;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -80,12 +84,11 @@ public class IntercomJobsTest extends AppTest {
 
     /** The view that takes the tap: the text's nearest parent with a click listener, else the text. */
     private static View clickable(View v) {
-        for (View p = v; p instanceof View && !(p instanceof RecyclerView); p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p.hasOnClickListeners()) {
-                return p;
-            }
+        View p = v;
+        while (!p.hasOnClickListeners() && p.getParent() instanceof View && !(p.getParent() instanceof RecyclerView)) {
+            p = (View) p.getParent();
         }
-        return v;
+        return p.hasOnClickListeners() ? p : v;
     }
 
     private RecyclerView records(VideoCallActivity a) {
@@ -97,13 +100,13 @@ public class IntercomJobsTest extends AppTest {
     /** A door-backend command with the SDK's session, as its SendMsgManager sends it. */
     private JsonObject sdk(String cmd, String json) {
         try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://ex-test.example/sdk/" + cmd).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://ex-test.example/sdk/" + cmd).openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             c.setRequestProperty("token", GMUserConfig.get().getToken());
             c.getOutputStream().write(json.getBytes("UTF-8"));
-            return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(c.getInputStream(), "UTF-8")).getAsJsonObject();
-        } catch (java.io.IOException e) {
+            return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), "UTF-8")).getAsJsonObject();
+        } catch (IOException e) {
             throw new AssertionError(e);
         }
     }
