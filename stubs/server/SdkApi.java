@@ -115,6 +115,8 @@ class SdkApi {
             case "get_member_face": return o("face_image", s(me, "face"), "is_face", s(me, "face").isEmpty() ? 0 : 1);
             case "user_add_face": return addFace(r, me);
             case "room_visit_list": return visits(r, me);
+            case "batch_add_visitor": return addVisitors(r, me);
+            case "visit_update": return updateVisit(r, me);
             default: throw new Fail(404, "接口不存在");
         }
     }
@@ -261,8 +263,47 @@ class SdkApi {
             JsonObject room = st.room(i(v, "room_id"));
             out.add(o("visit_id", i(v, "visit_id"), "visitor_name", s(v, "visitor_name"), "visitor_phone", s(v, "visitor_phone"),
                     "visit_time", s(v, "visit_time"), "room_name", room == null ? "" : s(house(room), "room_name"),
-                    "status", s(v, "visit_time").substring(0, 10).compareTo(today) < 0 ? 2 : 1));
+                    "status", v.has("stopped") || s(v, "visit_time").substring(0, 10).compareTo(today) < 0 ? 2 : 1));
         }
         return out;
+    }
+
+    private static final String VISIT_TIME = "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}";
+
+    /** Visitors of one of the user's rooms at one time: {room_id, visit_time, visitors:[{visitor_name, visitor_phone}]}. */
+    private JsonElement addVisitors(Req r, JsonObject me) {
+        if (Store.find(arr(me, "rooms"), "room_id", r.bi("room_id")) == null) throw new Fail(400, "房屋不存在");
+        if (!r.b("visit_time").matches(VISIT_TIME)) throw new Fail(400, "到访时间错误");
+        JsonElement list = r.body.get("visitors");
+        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) throw new Fail(400, "请添加访客");
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject v = e.getAsJsonObject();
+            if (s(v, "visitor_name").trim().isEmpty() || !s(v, "visitor_phone").matches("1\\d{10}")) throw new Fail(400, "访客信息错误");
+        }
+        JsonArray ids = new JsonArray();
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject v = e.getAsJsonObject();
+            int id = st.nextId();
+            arr(me, "visits").add(o("visit_id", id, "visitor_name", s(v, "visitor_name").trim(), "visitor_phone", s(v, "visitor_phone"),
+                    "visit_time", r.b("visit_time"), "room_id", r.bi("room_id")));
+            ids.add(id);
+        }
+        return o("visit_ids", ids);
+    }
+
+    /** Changes the time of a valid visit, or stops it (status 2). */
+    private JsonElement updateVisit(Req r, JsonObject me) {
+        JsonObject v = Store.find(arr(me, "visits"), "visit_id", r.bi("visit_id"));
+        if (v == null) throw new Fail(400, "访客记录不存在");
+        String today = Store.fmt("yyyy-MM-dd", AppApi.ZONE).format(new Date());
+        if (v.has("stopped") || s(v, "visit_time").substring(0, 10).compareTo(today) < 0) throw new Fail(400, "访客已失效");
+        if (r.bi("status") == 2) {
+            v.addProperty("stopped", true);
+        } else if (r.b("visit_time").matches(VISIT_TIME)) {
+            v.addProperty("visit_time", r.b("visit_time"));
+        } else {
+            throw new Fail(400, "到访时间错误");
+        }
+        return new JsonObject();
     }
 }

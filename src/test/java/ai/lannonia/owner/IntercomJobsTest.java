@@ -12,7 +12,9 @@ import ai.galbevel.aidoorsdk.call.AVChatActivity;
 import ai.galbevel.aidoorsdk.call.PowerManagerActivity;
 import ai.galbevel.aidoorsdk.call.VideoCallActivity;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;
+import ai.galbevel.aidoorsdk.visitor.InviteSuccessActivity;
 import ai.galbevel.aidoorsdk.visitor.VisitorActivity;
+import ai.galbevel.aidoorsdk.visitor.VisitorCommitActivity;
 import ai.lannonia.owner.push.PushMsgActivity;
 
 import android.app.Activity;
@@ -24,6 +26,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -285,15 +288,63 @@ public class IntercomJobsTest extends AppTest {
         await(() -> rv.getAdapter().getItemCount() == 4);
     }
 
+    private JsonObject visit(String name) {
+        for (JsonElement v : server.userByMobile(OWNER).getAsJsonArray("visits")) {
+            if (name.equals(v.getAsJsonObject().get("visitor_name").getAsString())) {
+                return v.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private void type(View row, int field, String text) {
+        ((EditText) ((ViewGroup) row).getChildAt(field)).setText(text);
+    }
+
     @Test
-    public void visitorsListAndInvitePage() {
+    public void visitorsListInviteAndTheWebPage() {
         VisitorActivity v = openTile("访客记录", VisitorActivity.class);
         RecyclerView list = v.findViewById(R.id.visitor_rv);
         await(() -> list.getAdapter().getItemCount() == 2);
         assertNotNull(find(list, "周敏 13700000002"));
+
+        click(v, R.id.invite_visitors);
+        VisitorCommitActivity invite = follow(VisitorCommitActivity.class);
+        assertEquals("翠湖花园1栋1单元101", ((TextView) invite.findViewById(R.id.owner_home_tv)).getText().toString());
+        click(invite, R.id.add_visitor_btn);
+        RecyclerView rows = invite.findViewById(R.id.add_visitor_list_rv);
+        type(rows.getChildAt(0), 0, "陈晨");
+        type(rows.getChildAt(0), 1, "13700000009");
+        type(rows.getChildAt(1), 0, "吴迪");
+        type(rows.getChildAt(1), 1, "1370000");
+        click(invite, R.id.invite_visitors);
+        assertEquals("请填写访客姓名和11位手机号", ShadowToast.getTextOfLatestToast());
+        type(rows.getChildAt(1), 1, "13700000010");
+        click(invite, R.id.invite_visitors);
+        follow(InviteSuccessActivity.class);
+        assertEquals(101, visit("吴迪").get("room_id").getAsInt());
+        assertNotNull(visit("陈晨"));
+
         ((ViewPager) v.findViewById(R.id.callpage_viewPager)).setCurrentItem(1);
         settle();
         String url = shadowOf((WebView) v.findViewById(R.id.webview_view)).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://ex-test.example/auth.html?token=" + GMUserConfig.get().getToken() + "&from_role=sdk_proprietor"));
+    }
+
+    @Test
+    public void visitMorePopupStopsAValidVisitOnly() {
+        VisitorActivity v = openTile("访客记录", VisitorActivity.class);
+        RecyclerView list = v.findViewById(R.id.visitor_rv);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        find(list, "周敏 13700000002").performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.stop_visitor_rl).performClick();
+        await(() -> "已停止通行".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(visit("周敏").has("stopped"));
+
+        // a stopped (or past) visit can no longer be changed
+        find(list, "周敏 13700000002").performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.change_visitor_rl).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        await(() -> "访客已失效".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

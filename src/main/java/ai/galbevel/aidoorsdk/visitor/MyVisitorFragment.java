@@ -3,13 +3,20 @@ package ai.galbevel.aidoorsdk.visitor;
 import ai.galbevel.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.base.BaseGmFragment;
 import ai.galbevel.aidoorsdk.databinding.FragmentMyVisitorBinding;
+import ai.galbevel.aidoorsdk.databinding.GmrcSdkVisitorMorePopLayoutBinding;
 import ai.galbevel.aidoorsdk.network.bean.BaseArrayBean;
+import ai.galbevel.aidoorsdk.network.bean.BaseBean;
 import ai.galbevel.aidoorsdk.network.manager.SendMsgManager;
+import ai.galbevel.aidoorsdk.utils.GMToastUtils;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,7 +35,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The visitors of the user's rooms (room_visit_list), newest first.
+ * The visitors of the user's rooms (room_visit_list), newest first; a row's popup notifies the
+ * visitor, changes the day or stops the visit (visit_update).
  */
 public class MyVisitorFragment extends BaseGmFragment {
     private FragmentMyVisitorBinding binding;
@@ -57,7 +65,7 @@ public class MyVisitorFragment extends BaseGmFragment {
         binding.inviteVisitors.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((VisitorActivity) requireActivity()).showInvite();
+                startActivity(new Intent(getActivity(), VisitorCommitActivity.class));
             }
         });
     }
@@ -99,6 +107,67 @@ public class MyVisitorFragment extends BaseGmFragment {
         });
     }
 
+    private void showMore(final Map<?, ?> visit, View anchor) {
+        GmrcSdkVisitorMorePopLayoutBinding b = GmrcSdkVisitorMorePopLayoutBinding.inflate(LayoutInflater.from(getActivity()));
+        final PopupWindow pop = new PopupWindow(b.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        final int visitId = ((Number) visit.get("visit_id")).intValue();
+        b.notifyVisitorRl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pop.dismiss();
+                Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + visit.get("visitor_phone")));
+                sms.putExtra("sms_body", getString(R.string.gm_sdk_invite_text, visit.get("visitor_name"), visit.get("visit_time"), visit.get("room_name")));
+                startActivity(sms);
+            }
+        });
+        b.changeVisitorRl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pop.dismiss();
+                VisitorCommitActivity.chooseDay(getActivity(), new VisitorCommitActivity.DayListener() {
+                    @Override
+                    public void onDay(String time) {
+                        update(visitId, "visit_time", time, R.string.gm_sdk_visit_updated);
+                    }
+                });
+            }
+        });
+        b.stopVisitorRl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pop.dismiss();
+                update(visitId, "status", 2, R.string.gm_sdk_visit_stopped);
+            }
+        });
+        b.closeRl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pop.dismiss();
+            }
+        });
+        pop.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+    }
+
+    private void update(int visitId, String key, Object value, final int done) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("visit_id", visitId);
+            body.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SendMsgManager.getInstance().send("visit_update", body, new SendMsgManager.OnReply() {
+            @Override
+            public void onReply(BaseBean bean) {
+                if (getActivity() == null) {
+                    return;
+                }
+                GMToastUtils.showCommanToast(getActivity(), bean.getError_code() == 0 ? getString(done) : bean.getError_msg());
+                load();
+            }
+        });
+    }
+
     private class VisitorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @NonNull
         @Override
@@ -109,8 +178,14 @@ public class MyVisitorFragment extends BaseGmFragment {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            Map<?, ?> v = visitors.get(position);
+        public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
+            final Map<?, ?> v = visitors.get(position);
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    showMore(v, view);
+                }
+            });
             ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(getString(R.string.gm_sdk_visitor_row,
                     v.get("visitor_name"), v.get("visitor_phone")));
             Object status = v.get("status");

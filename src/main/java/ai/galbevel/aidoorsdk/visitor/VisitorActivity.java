@@ -41,9 +41,4 @@ public class VisitorActivity extends BaseSDKActivity<ActivityVisitorBinding> {
     @Override
     protected void initObserve() {
     }
-
-    /** Shows the invite page. */
-    void showInvite() {
-        mbinding.callpageViewPager.setCurrentItem(1);
-    }
 }
