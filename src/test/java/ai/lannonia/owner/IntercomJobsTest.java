@@ -184,18 +184,13 @@ public class IntercomJobsTest extends AppTest {
         rv.scrollToPosition(19);
         settle();
         touch(refresh, MotionEvent.ACTION_DOWN, 50, refresh.getHeight() - 10);
-        touch(refresh, MotionEvent.ACTION_MOVE, 50, refresh.getHeight() / 2f);
         touch(refresh, MotionEvent.ACTION_MOVE, 50, 5);
         touch(refresh, MotionEvent.ACTION_UP, 50, 5);
         // the next page holds the records older than the last one shown
         await(() -> rv.getAdapter().getItemCount() == 28);
 
         // a record already gone on the server: the reply's message is shown
-        int newest = 0;
-        for (JsonElement c : calls()) {
-            newest = Math.max(newest, c.getAsJsonObject().get("record_id").getAsInt());
-        }
-        assertEquals(0, sdk("del_call_record", "{\"record_id\":" + newest + "}").get("error_code").getAsInt());
+        assertEquals(0, sdk("del_all_record", "{}").get("error_code").getAsInt());
         rv.scrollToPosition(0);
         settle();
         swipeDelete(rv, 0);
@@ -211,9 +206,7 @@ public class IntercomJobsTest extends AppTest {
         find(rv, "翠湖物业服务中心").performClick();
         AVChatActivity call = follow(AVChatActivity.class);
         assertEquals("翠湖物业服务中心", ((TextView) call.findViewById(R.id.contact_name)).getText().toString());
-        String[] placed = CallService.calls().get(CallService.calls().size() - 1);
-        assertEquals("u1001", placed[0]);
-        assertEquals("c11", placed[1]);
+        assertEquals("u1001>c11", String.join(">", CallService.calls().get(CallService.calls().size() - 1)));
         call.findViewById(R.id.video_reject_btn).performClick();
         await(() -> calls().size() == 4);
         assertEquals(1, last(calls()).get("call_type").getAsInt());

@@ -39,9 +39,10 @@ public class AVChatManager implements CallService.Listener {
     private AVChatManager() {
     }
 
-    /** Registers as the given call account; a new session id is made for it. */
+    /** Registers as the given call account, present; a new session id is made for it. */
     public void login(String user, AVLoginListener listener) {
         boolean ok = CallService.signIn(user, this);
+        online = online || ok;
         GMUserConfig.get().setSessionid(ok ? UUID.randomUUID().toString() : null);
         if (listener != null) {
             listener.onLoginResult(ok);
