@@ -1,4 +1,4 @@
-// Stand-in for the app's backend API (the routes of gaps/network.md section 7 and CONTRACT.md), computed from the Store.
+// Stand-in for the app's backend API (the routes that SendMsgManager sends), computed from the Store.
 package server;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the door SDK's backend: the POST /sdk/<cmd> commands of /tmp/helpers/sdk-contract.md, computed from the Store.
+// Stand-in for the door SDK's backend: the POST <site>/sdk/<cmd> commands the SDK sends, computed from the Store.
 package server;
 
 import com.google.gson.JsonArray;
@@ -176,7 +176,7 @@ class SdkApi {
                 for (JsonElement v : arr(u.getAsJsonObject(), "visits")) {
                     JsonObject visit = v.getAsJsonObject();
                     JsonObject room = st.room(i(visit, "room_id"));
-                    if (s(visit, "visitor_phone").equals(s(me, "mobile")) && room != null && st.groupOfRoom(room) == i(d, "group_id")
+                    if (s(visit, "visitor_phone").equals(s(me, "mobile")) && room != null && !visit.has("stopped") && st.groupOfRoom(room) == i(d, "group_id")
                             && s(visit, "visit_time").substring(0, 10).compareTo(today) >= 0) return d;
                 }
             }
