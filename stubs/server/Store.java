@@ -95,6 +95,11 @@ public class Store {
         return e == null ? JsonNull.INSTANCE : e.deepCopy();
     }
 
+    /** Sets a top-level seed entry (e.g. "common_setting", "switches_off"), as the backend's operators would. */
+    public synchronized void put(String name, JsonElement value) {
+        db.add(name, value.deepCopy());
+    }
+
     /** The user id of a live app token, or null. */
     public synchronized Integer userIdOfToken(String token) {
         return token == null ? null : sessions.get(token);
