@@ -38,12 +38,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs B (J9 to J15, J25) and the sign-out on 10101 (J41): the main screen, home page, all services, H5 pages, catalogue. */
 public class HomeJobsTest extends AppTest {
 
     private MainActivity main(String mobile) {
+        // the config singleton outlives a test's app: start from no chosen community, as a fresh process does
+        GMPropritorConfig.get().setGroup_id(0);
         signIn(mobile);
         start(WelcomActivity.class);
         MainActivity main = follow(MainActivity.class);
@@ -113,6 +116,38 @@ public class HomeJobsTest extends AppTest {
         tap(rv.getChildAt(i));
     }
 
+    /** The add or remove corner of a tile in edit mode. */
+    private void tapCorner(RecyclerView rv, String title) {
+        int i = titles(rv).indexOf(title);
+        assertTrue(title + " in " + titles(rv), i >= 0);
+        tap(rv.getChildAt(i).findViewById(R.id.item_edit_iv));
+    }
+
+    /** Taps the nearest clickable view around a text. */
+    private void tapText(View root, String text) {
+        View v = byText(root, text);
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        tap(v);
+    }
+
+    private static View byText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private void tab(MainActivity main, int itemId) {
         tap(main.findViewById(itemId));
     }
@@ -127,18 +162,35 @@ public class HomeJobsTest extends AppTest {
         return pop.getContentView();
     }
 
+    /** The number the app last handed to the dialler. */
     private String dialled() {
-        return nextStarted(Intent.class).getData().toString();
+        String number = null;
+        Intent i;
+        while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+            if (Intent.ACTION_DIAL.equals(i.getAction())) {
+                number = i.getData().getSchemeSpecificPart();
+            }
+        }
+        return number;
     }
 
-    /** Starts the web page the app asked for and returns the address it loads. */
-    private String h5Loaded() {
-        WebViewActivity web = follow(WebViewActivity.class);
+    /** Starts the web page as the system would and returns the address it loads. */
+    private String loaded(Intent intent) {
+        WebViewActivity web = start(WebViewActivity.class, intent);
         return shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl();
     }
 
+    /** The H5 address of a page for the owner's session in 翠湖花园. */
     private String h5(String path) {
-        return RequestUrlManager.getInstance().getH5Url() + path + "?token=" + GMPropritorConfig.get().getToken();
+        return RequestUrlManager.getInstance().getH5Url() + "/" + path + "?token=" + GMPropritorConfig.get().getToken()
+                + "&group_id=11&community_id=3&objectid=o11";
+    }
+
+    /** {title, id, path}: the tapped entry started the web page with that id, and it loads that path. */
+    private void assertOpens(String[] entry) {
+        Intent next = nextStarted(WebViewActivity.class);
+        assertEquals(entry[0], Integer.parseInt(entry[1]), next.getIntExtra("id", 0));
+        assertEquals(h5(entry[2]), loaded(next));
     }
 
     @Test
@@ -196,5 +248,151 @@ public class HomeJobsTest extends AppTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         tab(main, R.id.main_navigation_mine);
         assertEquals(3, current(main));
+    }
+
+    @Test
+    public void switchCommunityReloadsDashboard() {
+        MainActivity main = home("13800000004");
+        View home = page(main, WorkBenchFragment.class);
+        assertEquals("翠湖花园", text(home, R.id.community_tv));
+        tap(home.findViewById(R.id.community_tv));
+        View picker = popup();
+        ((NumberPicker) picker.findViewById(R.id.wheel_picker)).setValue(1);
+        tap(picker.findViewById(R.id.submit_stv));
+        assertEquals("滨江苑", text(home, R.id.community_tv));
+        assertEquals(12, GMPropritorConfig.get().getGroup_id());
+        tap(home.findViewById(R.id.police_tv));
+        assertTrue(texts(popup()).toString(), texts(popup()).contains("滨江派出所"));
+    }
+
+    @Test
+    public void housekeeperIsPickedAndDialled() {
+        MainActivity main = home(OWNER);
+        tap(page(main, WorkBenchFragment.class).findViewById(R.id.home_page_service));
+        View picker = popup();
+        NumberPicker wheel = picker.findViewById(R.id.wheel_picker);
+        assertEquals(Arrays.asList("管家:李管家 1栋1单元101", "管家:李管家 1栋2单元502"), Arrays.asList(wheel.getDisplayedValues()));
+        tap(picker.findViewById(R.id.submit_stv));
+        assertEquals("13900000011", dialled());
+    }
+
+    @Test
+    public void policeAndCommitteeAreDialled() {
+        MainActivity main = home(OWNER);
+        View home = page(main, WorkBenchFragment.class);
+        tap(home.findViewById(R.id.police_tv));
+        assertTrue(texts(popup()).containsAll(Arrays.asList("翠湖派出所", "办公时间：周一至周五 09:00~18:00")));
+        tap(popup().findViewById(R.id.call_stv));
+        assertEquals("110", dialled());
+        tap(home.findViewById(R.id.neighborhood_tv));
+        tap(popup().findViewById(R.id.call_stv));
+        assertEquals("075512345678", dialled());
+    }
+
+    @Test
+    public void withoutCommunityHomeShowsHints() {
+        MainActivity main = main("13800000003");
+        settle();
+        View home = page(main, WorkBenchFragment.class);
+        tap(home.findViewById(R.id.community_tv));
+        assertEquals("社区地址为空", ShadowToast.getTextOfLatestToast());
+        tap(home.findViewById(R.id.home_page_service));
+        assertEquals("暂无管家信息", ShadowToast.getTextOfLatestToast());
+        tap(home.findViewById(R.id.police_tv));
+        assertEquals("暂无派出所信息", ShadowToast.getTextOfLatestToast());
+        tap(home.findViewById(R.id.neighborhood_tv));
+        assertEquals("暂无居委会信息", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void allServicesEditsMyServicesWithinLimitsAndSaves() {
+        MainActivity main = home(OWNER);
+        tapTile(grid(main), "全部");
+        AllServiceActivity all = follow(AllServiceActivity.class);
+        RecyclerView mine = all.findViewById(R.id.my_service_rv);
+        RecyclerView community = all.findViewById(R.id.community_rv);
+        assertEquals(Arrays.asList("报修", "缴费", "智能通行", "门禁密码"), titles(mine));
+        assertEquals(Arrays.asList("报修", "缴费", "家电维保", "表扬", "投诉"), titles(community));
+        tap(byText(all.getWindow().getDecorView(), "编辑"));
+        // a category lists only what "my services" lacks
+        assertEquals(Arrays.asList("家电维保", "表扬", "投诉"), titles(community));
+        for (String title : new String[] {"家电维保", "表扬", "投诉"}) {
+            tapCorner(community, title);
+        }
+        assertEquals(Arrays.asList("报修", "缴费", "智能通行", "家电维保", "表扬", "投诉", "门禁密码"), titles(mine));
+        tapCorner(all.findViewById(R.id.business_rv), "车位转让");
+        assertEquals("列表中的功能已满，不可继续添加了哦~", ShadowToast.getTextOfLatestToast());
+        assertEquals(7, titles(mine).size());
+        for (String title : new String[] {"报修", "缴费", "智能通行", "门禁密码"}) {
+            tapCorner(mine, title);
+        }
+        tapCorner(mine, "家电维保");
+        assertEquals("至少要保留3个服务哦~", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("家电维保", "表扬", "投诉"), titles(mine));
+        tap(byText(all.getWindow().getDecorView(), "完成"));
+        await(() -> server.store().userByMobile(OWNER).get("navigation").toString().equals("[1103,1104,1105]"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // Mine's second row of services on screen
+    public void h5PagesOpenFromHomeAllServicesAndMine() {
+        MainActivity main = home(OWNER);
+        String[][] home = {{"报修", "200", "repair/add"}, {"缴费", "201", "payment"}, {"智能通行", "204", "pass-check"}};
+        for (String[] e : home) {
+            tapTile(grid(main), e[0]);
+            assertOpens(e);
+        }
+        tapTile(grid(main), "全部");
+        AllServiceActivity all = follow(AllServiceActivity.class);
+        // All services hands 表扬 and 投诉 the ids 204 and 205
+        String[][] more = {{"家电维保", "202", "repair/home"}, {"表扬", "204", "pass-check"}, {"投诉", "205", "praise/add"}};
+        for (String[] e : more) {
+            tapTile(all.findViewById(R.id.community_rv), e[0]);
+            assertOpens(e);
+        }
+        tab(main, R.id.main_navigation_mine);
+        RecyclerView mine = page(main, MineFragment.class).findViewById(R.id.mine_my_service_rv);
+        String[][] mineItems = {{"订单中心", "10", "order/center"}, {"我的报事", "11", "repair/mine"}, {"申请", "12", "apply"},
+                {"审批", "13", "approval"}, {"表扬", "14", "praise"}, {"投诉", "15", "complaint"}};
+        for (String[] e : mineItems) {
+            tapTile(mine, e[0]);
+            assertOpens(e);
+        }
+    }
+
+    @Test
+    public void catalogueShowsCategoriesThenItemsAndOpensItsPage() {
+        MainActivity main = home(OWNER);
+        tab(main, R.id.main_navigation_server);
+        View service = page(main, ServiceFragment.class);
+        RecyclerView columns = service.findViewById(R.id.parent_rv);
+        View items = service.findViewById(R.id.child_rv);
+        assertEquals(Arrays.asList("家政", "维修"), titles(columns));
+        assertEquals(Arrays.asList("保洁", "日常保洁", "深度保洁", "保姆", "育儿嫂"), texts(items));
+        tapTile(columns, "维修");
+        assertEquals(Arrays.asList("家电", "空调清洗"), texts(items));
+        tapText(items, "空调清洗");
+        Intent next = nextStarted(WebViewActivity.class);
+        assertEquals(301, next.getIntExtra("id", 0));
+        assertEquals(h5("service/detail") + "&service_id=4", loaded(next));
+    }
+
+    @Test
+    public void expiredSessionSignsOutToLoginOnce() {
+        MainActivity main = home(OWNER);
+        shadowOf(app).clearNextStartedActivities();
+        GMPropritorConfig.get().setToken("t-expired");
+        // the home page reloads: five requests, each answered 10101
+        tab(main, R.id.main_navigation_work_bench);
+        int logins = 0;
+        Intent i;
+        while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+            if (i.getComponent() != null && LoginActivity.class.getName().equals(i.getComponent().getClassName())) {
+                logins++;
+            }
+        }
+        assertEquals(1, logins);
+        assertNull(GMPropritorConfig.get().getToken());
+        assertTrue(main.isFinishing());
     }
 }
