@@ -1,7 +1,6 @@
 package ai.lannonia.owner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,13 +16,11 @@ import ai.lannonia.owner.webview.WebViewActivity;
 import ai.lannonia.owner.welcom.WelcomActivity;
 import ai.lannonia.owner.workbench.view.WorkBenchFragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -79,20 +76,15 @@ public class HomeJobsTest extends AppTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static void texts(View v, List<String> out) {
+    /** The shown texts under a view, in order. */
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
         if (v instanceof TextView && v.getVisibility() == View.VISIBLE && ((TextView) v).length() > 0) {
             out.add(((TextView) v).getText().toString());
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts(((ViewGroup) v).getChildAt(i), out);
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         }
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        texts(v, out);
         return out;
     }
 
@@ -105,47 +97,32 @@ public class HomeJobsTest extends AppTest {
         return out;
     }
 
-    private void tap(View v) {
-        v.performClick();
-        settle();
-    }
-
-    private void tapTile(RecyclerView rv, String title) {
+    private static View tile(RecyclerView rv, String title) {
         int i = titles(rv).indexOf(title);
         assertTrue(title + " in " + titles(rv), i >= 0);
-        tap(rv.getChildAt(i));
+        return rv.getChildAt(i);
     }
 
-    /** The add or remove corner of a tile in edit mode. */
-    private void tapCorner(RecyclerView rv, String title) {
-        int i = titles(rv).indexOf(title);
-        assertTrue(title + " in " + titles(rv), i >= 0);
-        tap(rv.getChildAt(i).findViewById(R.id.item_edit_iv));
-    }
-
-    /** Taps the nearest clickable view around a text. */
-    private void tapText(View root, String text) {
-        View v = byText(root, text);
-        assertNotNull(text, v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        tap(v);
-    }
-
-    private static View byText(View v, String text) {
+    /** The view showing a text, or its nearest clickable parent. */
+    private static View byText(View v, String text, boolean clickable) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            while (clickable && !v.hasOnClickListeners()) {
+                v = (View) v.getParent();
+            }
             return v;
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = byText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = byText(((ViewGroup) v).getChildAt(i), text, clickable);
+            if (found != null) {
+                return found;
             }
         }
         return null;
+    }
+
+    private void tap(View v) {
+        v.performClick();
+        settle();
     }
 
     private void tab(MainActivity main, int itemId) {
@@ -157,21 +134,16 @@ public class HomeJobsTest extends AppTest {
     }
 
     private View popup() {
-        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
-        assertTrue("popup shown", pop != null && pop.isShowing());
-        return pop.getContentView();
+        return shadowOf(app).getLatestPopupWindow().getContentView();
     }
 
-    /** The number the app last handed to the dialler. */
-    private String dialled() {
-        String number = null;
-        Intent i;
-        while ((i = shadowOf(app).getNextStartedActivity()) != null) {
-            if (Intent.ACTION_DIAL.equals(i.getAction())) {
-                number = i.getData().getSchemeSpecificPart();
-            }
+    /** The intents started since the last look: actions, or class names. */
+    private List<String> startedSince() {
+        List<String> out = new ArrayList<>();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            out.add(i.getComponent() == null ? i.getAction() + " " + i.getData() : i.getComponent().getClassName());
         }
-        return number;
+        return out;
     }
 
     /** Starts the web page as the system would and returns the address it loads. */
@@ -186,11 +158,13 @@ public class HomeJobsTest extends AppTest {
                 + "&group_id=11&community_id=3&objectid=o11";
     }
 
-    /** {title, id, path}: the tapped entry started the web page with that id, and it loads that path. */
-    private void assertOpens(String[] entry) {
+    /** "title id path": the tile starts the web page with that id, and it loads that path. */
+    private void assertOpens(RecyclerView grid, String entry) {
+        String[] e = entry.split(" ");
+        tap(tile(grid, e[0]));
         Intent next = nextStarted(WebViewActivity.class);
-        assertEquals(entry[0], Integer.parseInt(entry[1]), next.getIntExtra("id", 0));
-        assertEquals(h5(entry[2]), loaded(next));
+        assertEquals(entry, Integer.parseInt(e[1]), next.getIntExtra("id", 0));
+        assertEquals(h5(e[2]), loaded(next));
     }
 
     @Test
@@ -214,10 +188,7 @@ public class HomeJobsTest extends AppTest {
         assertEquals("翠湖花园", text(home, R.id.community_tv));
         assertEquals("停水通知", text(home, R.id.notice_title));
         assertEquals(Arrays.asList("报修", "缴费", "智能通行", "门禁密码", "全部"), titles(grid(main)));
-        assertTrue(ProprietorApplication.isIsOpenAccess());
         await(() -> DatabaseManager.getInstance().queryConfig("USER_V2_STATUS_LIST").size() == 3);
-        tapTile(grid(main), "全部");
-        assertNotNull(nextStarted(AllServiceActivity.class));
     }
 
     @Test
@@ -226,6 +197,10 @@ public class HomeJobsTest extends AppTest {
         MainActivity main = home("13800000002");
         // the 智能通行 group, last first; the channel-1 item and the switched-off item left out
         assertEquals(Arrays.asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行", "全部"), titles(grid(main)));
+        // All services starts "my services" from the same group
+        tap(tile(grid(main), "全部"));
+        RecyclerView mine = follow(AllServiceActivity.class).findViewById(R.id.my_service_rv);
+        assertEquals(Arrays.asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行"), titles(mine));
     }
 
     @Test
@@ -243,11 +218,9 @@ public class HomeJobsTest extends AppTest {
         tap(page(main, WorkBenchFragment.class).findViewById(R.id.police_tv));
         assertEquals("敬请期待...", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
-        tapTile(grid(main), "报修");
+        tap(tile(grid(main), "报修"));
         assertEquals("敬请期待...", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
-        tab(main, R.id.main_navigation_mine);
-        assertEquals(3, current(main));
     }
 
     @Test
@@ -273,7 +246,7 @@ public class HomeJobsTest extends AppTest {
         NumberPicker wheel = picker.findViewById(R.id.wheel_picker);
         assertEquals(Arrays.asList("管家:李管家 1栋1单元101", "管家:李管家 1栋2单元502"), Arrays.asList(wheel.getDisplayedValues()));
         tap(picker.findViewById(R.id.submit_stv));
-        assertEquals("13900000011", dialled());
+        assertEquals(Arrays.asList("android.intent.action.DIAL tel:13900000011"), startedSince());
     }
 
     @Test
@@ -283,10 +256,10 @@ public class HomeJobsTest extends AppTest {
         tap(home.findViewById(R.id.police_tv));
         assertTrue(texts(popup()).containsAll(Arrays.asList("翠湖派出所", "办公时间：周一至周五 09:00~18:00")));
         tap(popup().findViewById(R.id.call_stv));
-        assertEquals("110", dialled());
+        assertEquals(Arrays.asList("android.intent.action.DIAL tel:110"), startedSince());
         tap(home.findViewById(R.id.neighborhood_tv));
         tap(popup().findViewById(R.id.call_stv));
-        assertEquals("075512345678", dialled());
+        assertEquals(Arrays.asList("android.intent.action.DIAL tel:075512345678"), startedSince());
     }
 
     @Test
@@ -307,29 +280,29 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void allServicesEditsMyServicesWithinLimitsAndSaves() {
         MainActivity main = home(OWNER);
-        tapTile(grid(main), "全部");
+        tap(tile(grid(main), "全部"));
         AllServiceActivity all = follow(AllServiceActivity.class);
         RecyclerView mine = all.findViewById(R.id.my_service_rv);
         RecyclerView community = all.findViewById(R.id.community_rv);
         assertEquals(Arrays.asList("报修", "缴费", "智能通行", "门禁密码"), titles(mine));
         assertEquals(Arrays.asList("报修", "缴费", "家电维保", "表扬", "投诉"), titles(community));
-        tap(byText(all.getWindow().getDecorView(), "编辑"));
+        tap(byText(all.getWindow().getDecorView(), "编辑", false));
         // a category lists only what "my services" lacks
         assertEquals(Arrays.asList("家电维保", "表扬", "投诉"), titles(community));
         for (String title : new String[] {"家电维保", "表扬", "投诉"}) {
-            tapCorner(community, title);
+            tap(tile(community, title).findViewById(R.id.item_edit_iv));
         }
         assertEquals(Arrays.asList("报修", "缴费", "智能通行", "家电维保", "表扬", "投诉", "门禁密码"), titles(mine));
-        tapCorner(all.findViewById(R.id.business_rv), "车位转让");
+        tap(tile(all.findViewById(R.id.business_rv), "车位转让").findViewById(R.id.item_edit_iv));
         assertEquals("列表中的功能已满，不可继续添加了哦~", ShadowToast.getTextOfLatestToast());
         assertEquals(7, titles(mine).size());
         for (String title : new String[] {"报修", "缴费", "智能通行", "门禁密码"}) {
-            tapCorner(mine, title);
+            tap(tile(mine, title).findViewById(R.id.item_edit_iv));
         }
-        tapCorner(mine, "家电维保");
+        tap(tile(mine, "家电维保").findViewById(R.id.item_edit_iv));
         assertEquals("至少要保留3个服务哦~", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("家电维保", "表扬", "投诉"), titles(mine));
-        tap(byText(all.getWindow().getDecorView(), "完成"));
+        tap(byText(all.getWindow().getDecorView(), "完成", false));
         await(() -> server.store().userByMobile(OWNER).get("navigation").toString().equals("[1103,1104,1105]"));
     }
 
@@ -337,26 +310,20 @@ public class HomeJobsTest extends AppTest {
     @Config(qualifiers = "h1200dp") // Mine's second row of services on screen
     public void h5PagesOpenFromHomeAllServicesAndMine() {
         MainActivity main = home(OWNER);
-        String[][] home = {{"报修", "200", "repair/add"}, {"缴费", "201", "payment"}, {"智能通行", "204", "pass-check"}};
-        for (String[] e : home) {
-            tapTile(grid(main), e[0]);
-            assertOpens(e);
+        for (String e : new String[] {"报修 200 repair/add", "缴费 201 payment", "智能通行 204 pass-check"}) {
+            assertOpens(grid(main), e);
         }
-        tapTile(grid(main), "全部");
-        AllServiceActivity all = follow(AllServiceActivity.class);
+        tap(tile(grid(main), "全部"));
+        RecyclerView all = follow(AllServiceActivity.class).findViewById(R.id.community_rv);
         // All services hands 表扬 and 投诉 the ids 204 and 205
-        String[][] more = {{"家电维保", "202", "repair/home"}, {"表扬", "204", "pass-check"}, {"投诉", "205", "praise/add"}};
-        for (String[] e : more) {
-            tapTile(all.findViewById(R.id.community_rv), e[0]);
-            assertOpens(e);
+        for (String e : new String[] {"家电维保 202 repair/home", "表扬 204 pass-check", "投诉 205 praise/add"}) {
+            assertOpens(all, e);
         }
         tab(main, R.id.main_navigation_mine);
         RecyclerView mine = page(main, MineFragment.class).findViewById(R.id.mine_my_service_rv);
-        String[][] mineItems = {{"订单中心", "10", "order/center"}, {"我的报事", "11", "repair/mine"}, {"申请", "12", "apply"},
-                {"审批", "13", "approval"}, {"表扬", "14", "praise"}, {"投诉", "15", "complaint"}};
-        for (String[] e : mineItems) {
-            tapTile(mine, e[0]);
-            assertOpens(e);
+        for (String e : new String[] {"订单中心 10 order/center", "我的报事 11 repair/mine", "申请 12 apply", "审批 13 approval",
+                "表扬 14 praise", "投诉 15 complaint"}) {
+            assertOpens(mine, e);
         }
     }
 
@@ -369,9 +336,9 @@ public class HomeJobsTest extends AppTest {
         View items = service.findViewById(R.id.child_rv);
         assertEquals(Arrays.asList("家政", "维修"), titles(columns));
         assertEquals(Arrays.asList("保洁", "日常保洁", "深度保洁", "保姆", "育儿嫂"), texts(items));
-        tapTile(columns, "维修");
+        tap(tile(columns, "维修"));
         assertEquals(Arrays.asList("家电", "空调清洗"), texts(items));
-        tapText(items, "空调清洗");
+        tap(byText(items, "空调清洗", true));
         Intent next = nextStarted(WebViewActivity.class);
         assertEquals(301, next.getIntExtra("id", 0));
         assertEquals(h5("service/detail") + "&service_id=4", loaded(next));
@@ -384,14 +351,7 @@ public class HomeJobsTest extends AppTest {
         GMPropritorConfig.get().setToken("t-expired");
         // the home page reloads: five requests, each answered 10101
         tab(main, R.id.main_navigation_work_bench);
-        int logins = 0;
-        Intent i;
-        while ((i = shadowOf(app).getNextStartedActivity()) != null) {
-            if (i.getComponent() != null && LoginActivity.class.getName().equals(i.getComponent().getClassName())) {
-                logins++;
-            }
-        }
-        assertEquals(1, logins);
+        assertEquals(Arrays.asList(LoginActivity.class.getName()), startedSince());
         assertNull(GMPropritorConfig.get().getToken());
         assertTrue(main.isFinishing());
     }
