@@ -1,7 +1,7 @@
 package ai.lannonia.owner;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +14,7 @@ import ai.lannonia.owner.mine.view.MineFragment;
 import ai.lannonia.owner.service.view.ServiceFragment;
 import ai.lannonia.owner.webview.WebViewActivity;
 import ai.lannonia.owner.welcom.WelcomActivity;
+import ai.lannonia.owner.workbench.view.ScanActivity;
 import ai.lannonia.owner.workbench.view.WorkBenchFragment;
 
 import android.content.Intent;
@@ -23,16 +24,19 @@ import android.webkit.WebView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.galbevel.database.DatabaseManager;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -59,13 +63,8 @@ public class HomeJobsTest extends AppTest {
         return main;
     }
 
-    private static View page(MainActivity main, Class<? extends Fragment> cls) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no page " + cls.getSimpleName());
+    private static View page(MainActivity main, Class<?> cls) {
+        return main.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).findFirst().get().getView();
     }
 
     private static RecyclerView grid(MainActivity main) {
@@ -90,11 +89,7 @@ public class HomeJobsTest extends AppTest {
 
     /** The titles the grid shows, one a tile. */
     private static List<String> titles(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            out.add(String.join("", texts(rv.getChildAt(i))));
-        }
-        return out;
+        return IntStream.range(0, rv.getChildCount()).mapToObj(i -> String.join("", texts(rv.getChildAt(i)))).collect(Collectors.toList());
     }
 
     private static View tile(RecyclerView rv, String title) {
@@ -133,11 +128,15 @@ public class HomeJobsTest extends AppTest {
         return ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem();
     }
 
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     private View popup() {
         return shadowOf(app).getLatestPopupWindow().getContentView();
     }
 
-    /** The intents started since the last look: actions, or class names. */
+    /** The activities started since the last look, newest first: class names, or action and data. */
     private List<String> startedSince() {
         List<String> out = new ArrayList<>();
         for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
@@ -187,7 +186,7 @@ public class HomeJobsTest extends AppTest {
         View home = page(main, WorkBenchFragment.class);
         assertEquals("翠湖花园", text(home, R.id.community_tv));
         assertEquals("停水通知", text(home, R.id.notice_title));
-        assertEquals(Arrays.asList("报修", "缴费", "智能通行", "门禁密码", "全部"), titles(grid(main)));
+        assertEquals(asList("报修", "缴费", "智能通行", "门禁密码", "全部"), titles(grid(main)));
         await(() -> DatabaseManager.getInstance().queryConfig("USER_V2_STATUS_LIST").size() == 3);
     }
 
@@ -196,11 +195,11 @@ public class HomeJobsTest extends AppTest {
         server.store().put("switches_off", JsonParser.parseString("[\"DorPassword\"]"));
         MainActivity main = home("13800000002");
         // the 智能通行 group, last first; the channel-1 item and the switched-off item left out
-        assertEquals(Arrays.asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行", "全部"), titles(grid(main)));
+        assertEquals(asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行", "全部"), titles(grid(main)));
         // All services starts "my services" from the same group
         tap(tile(grid(main), "全部"));
         RecyclerView mine = follow(AllServiceActivity.class).findViewById(R.id.my_service_rv);
-        assertEquals(Arrays.asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行"), titles(mine));
+        assertEquals(asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行"), titles(mine));
     }
 
     @Test
@@ -209,17 +208,17 @@ public class HomeJobsTest extends AppTest {
         MainActivity main = home(OWNER);
         ShadowToast.reset();
         tab(main, R.id.main_navigation_server);
-        assertEquals("敬请期待...", ShadowToast.getTextOfLatestToast());
+        assertEquals("敬请期待...", toast());
         assertEquals(0, current(main));
         ShadowToast.reset();
         tab(main, R.id.main_navigation_message);
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(toast());
         assertEquals(0, current(main));
         tap(page(main, WorkBenchFragment.class).findViewById(R.id.police_tv));
-        assertEquals("敬请期待...", ShadowToast.getTextOfLatestToast());
+        assertEquals("敬请期待...", toast());
         ShadowToast.reset();
         tap(tile(grid(main), "报修"));
-        assertEquals("敬请期待...", ShadowToast.getTextOfLatestToast());
+        assertEquals("敬请期待...", toast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -244,9 +243,9 @@ public class HomeJobsTest extends AppTest {
         tap(page(main, WorkBenchFragment.class).findViewById(R.id.home_page_service));
         View picker = popup();
         NumberPicker wheel = picker.findViewById(R.id.wheel_picker);
-        assertEquals(Arrays.asList("管家:李管家 1栋1单元101", "管家:李管家 1栋2单元502"), Arrays.asList(wheel.getDisplayedValues()));
+        assertEquals(asList("管家:李管家 1栋1单元101", "管家:李管家 1栋2单元502"), asList(wheel.getDisplayedValues()));
         tap(picker.findViewById(R.id.submit_stv));
-        assertEquals(Arrays.asList("android.intent.action.DIAL tel:13900000011"), startedSince());
+        assertEquals(asList("android.intent.action.DIAL tel:13900000011"), startedSince());
     }
 
     @Test
@@ -254,12 +253,12 @@ public class HomeJobsTest extends AppTest {
         MainActivity main = home(OWNER);
         View home = page(main, WorkBenchFragment.class);
         tap(home.findViewById(R.id.police_tv));
-        assertTrue(texts(popup()).containsAll(Arrays.asList("翠湖派出所", "办公时间：周一至周五 09:00~18:00")));
+        assertTrue(texts(popup()).containsAll(asList("翠湖派出所", "办公时间：周一至周五 09:00~18:00")));
         tap(popup().findViewById(R.id.call_stv));
-        assertEquals(Arrays.asList("android.intent.action.DIAL tel:110"), startedSince());
+        assertEquals(asList("android.intent.action.DIAL tel:110"), startedSince());
         tap(home.findViewById(R.id.neighborhood_tv));
         tap(popup().findViewById(R.id.call_stv));
-        assertEquals(Arrays.asList("android.intent.action.DIAL tel:075512345678"), startedSince());
+        assertEquals(asList("android.intent.action.DIAL tel:075512345678"), startedSince());
     }
 
     @Test
@@ -268,13 +267,13 @@ public class HomeJobsTest extends AppTest {
         settle();
         View home = page(main, WorkBenchFragment.class);
         tap(home.findViewById(R.id.community_tv));
-        assertEquals("社区地址为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("社区地址为空", toast());
         tap(home.findViewById(R.id.home_page_service));
-        assertEquals("暂无管家信息", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂无管家信息", toast());
         tap(home.findViewById(R.id.police_tv));
-        assertEquals("暂无派出所信息", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂无派出所信息", toast());
         tap(home.findViewById(R.id.neighborhood_tv));
-        assertEquals("暂无居委会信息", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂无居委会信息", toast());
     }
 
     @Test
@@ -284,24 +283,24 @@ public class HomeJobsTest extends AppTest {
         AllServiceActivity all = follow(AllServiceActivity.class);
         RecyclerView mine = all.findViewById(R.id.my_service_rv);
         RecyclerView community = all.findViewById(R.id.community_rv);
-        assertEquals(Arrays.asList("报修", "缴费", "智能通行", "门禁密码"), titles(mine));
-        assertEquals(Arrays.asList("报修", "缴费", "家电维保", "表扬", "投诉"), titles(community));
+        assertEquals(asList("报修", "缴费", "智能通行", "门禁密码"), titles(mine));
+        assertEquals(asList("报修", "缴费", "家电维保", "表扬", "投诉"), titles(community));
         tap(byText(all.getWindow().getDecorView(), "编辑", false));
         // a category lists only what "my services" lacks
-        assertEquals(Arrays.asList("家电维保", "表扬", "投诉"), titles(community));
+        assertEquals(asList("家电维保", "表扬", "投诉"), titles(community));
         for (String title : new String[] {"家电维保", "表扬", "投诉"}) {
             tap(tile(community, title).findViewById(R.id.item_edit_iv));
         }
-        assertEquals(Arrays.asList("报修", "缴费", "智能通行", "家电维保", "表扬", "投诉", "门禁密码"), titles(mine));
+        assertEquals(asList("报修", "缴费", "智能通行", "家电维保", "表扬", "投诉", "门禁密码"), titles(mine));
         tap(tile(all.findViewById(R.id.business_rv), "车位转让").findViewById(R.id.item_edit_iv));
-        assertEquals("列表中的功能已满，不可继续添加了哦~", ShadowToast.getTextOfLatestToast());
+        assertEquals("列表中的功能已满，不可继续添加了哦~", toast());
         assertEquals(7, titles(mine).size());
         for (String title : new String[] {"报修", "缴费", "智能通行", "门禁密码"}) {
             tap(tile(mine, title).findViewById(R.id.item_edit_iv));
         }
         tap(tile(mine, "家电维保").findViewById(R.id.item_edit_iv));
-        assertEquals("至少要保留3个服务哦~", ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("家电维保", "表扬", "投诉"), titles(mine));
+        assertEquals("至少要保留3个服务哦~", toast());
+        assertEquals(asList("家电维保", "表扬", "投诉"), titles(mine));
         tap(byText(all.getWindow().getDecorView(), "完成", false));
         await(() -> server.store().userByMobile(OWNER).get("navigation").toString().equals("[1103,1104,1105]"));
     }
@@ -328,16 +327,36 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void h5PageScanGetsTheCodeBack() throws Exception {
+        signIn(OWNER);
+        WebViewActivity web = start(WebViewActivity.class, new Intent(app, WebViewActivity.class).putExtra("id", 200));
+        WebView view = web.findViewById(R.id.web_view);
+        // the page asks the bridge for a scan
+        Object bridge = shadowOf(view).getJavascriptInterface("WVJBInterface");
+        Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "scanCode", "", "cb1");
+        settle();
+        Intent toScan = nextStarted(ScanActivity.class);
+        ScanActivity scan = start(ScanActivity.class, toScan);
+        ((ZXingView) scan.findViewById(R.id.zxingview)).handleResult("QR-1");
+        settle();
+        shadowOf(web).receiveResult(toScan, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        settle();
+        assertEquals("window.WVJBCallback && window.WVJBCallback(\"cb1\",\"QR-1\")", shadowOf(view).getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void catalogueShowsCategoriesThenItemsAndOpensItsPage() {
         MainActivity main = home(OWNER);
         tab(main, R.id.main_navigation_server);
         View service = page(main, ServiceFragment.class);
         RecyclerView columns = service.findViewById(R.id.parent_rv);
         View items = service.findViewById(R.id.child_rv);
-        assertEquals(Arrays.asList("家政", "维修"), titles(columns));
-        assertEquals(Arrays.asList("保洁", "日常保洁", "深度保洁", "保姆", "育儿嫂"), texts(items));
+        assertEquals(asList("家政", "维修"), titles(columns));
+        assertEquals(asList("保洁", "日常保洁", "深度保洁", "保姆", "育儿嫂"), texts(items));
         tap(tile(columns, "维修"));
-        assertEquals(Arrays.asList("家电", "空调清洗"), texts(items));
+        assertEquals(asList("家电", "空调清洗"), texts(items));
         tap(byText(items, "空调清洗", true));
         Intent next = nextStarted(WebViewActivity.class);
         assertEquals(301, next.getIntExtra("id", 0));
@@ -351,7 +370,7 @@ public class HomeJobsTest extends AppTest {
         GMPropritorConfig.get().setToken("t-expired");
         // the home page reloads: five requests, each answered 10101
         tab(main, R.id.main_navigation_work_bench);
-        assertEquals(Arrays.asList(LoginActivity.class.getName()), startedSince());
+        assertEquals(asList(LoginActivity.class.getName()), startedSince());
         assertNull(GMPropritorConfig.get().getToken());
         assertTrue(main.isFinishing());
     }
