@@ -32,6 +32,7 @@ import static server.Store.s;
 class AppApi {
     static final String ZONE = "Asia/Shanghai";
     private static final Pattern BY_ID = Pattern.compile("/(messages|rooms|applies|vehicles)/(\\d+)");
+    private static final Pattern SEARCH_BY_ID = Pattern.compile("/search/(users|parking|rooms)/(\\d+)(/users)?");
     private static final String[] WEEK = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
 
     private final Store st;
@@ -93,11 +94,19 @@ class AppApi {
             case "POST /rooms/transfer-apply": return transferApply(r, me, "room", r.bi("room_id"));
             case "GET /parking/spaces/mine": return o("list", spaces(me));
             case "POST /parking/transfer-apply": return transferApply(r, me, "parking", r.bi("parking_id"));
-            case "POST /attendance/plan": return checkPlan(r);
+            case "POST /attendance/plan": return checkPlan(r, me);
             case "POST /attendance/report": return report(r);
-            case "POST /attendance/day-work": return dayWork();
+            case "POST /attendance/day-work": return dayWork(me);
+            case "POST /attendance/clock-in": return clock(r, me, "in");
+            case "POST /attendance/clock-out": return clock(r, me, "out");
+            case "GET /search/users": return searchUsers(r, me);
+            case "GET /search/parking": return searchParking(r, me);
+            case "GET /search/rooms": return searchRooms(r, me);
+            case "GET /search/vehicles": return searchVehicles(r, me);
             default: break;
         }
+        Matcher found = SEARCH_BY_ID.matcher(r.path);
+        if ("GET".equals(r.method) && found.matches()) return searchDetail(me, found.group(1), parseInt(found.group(2)), found.group(3) != null);
         Matcher m = BY_ID.matcher(r.path);
         if ("GET".equals(r.method) && m.matches()) {
             int id = parseInt(m.group(2));
@@ -327,7 +336,7 @@ class AppApi {
 
     private JsonObject vehicle(JsonObject me, int id) {
         JsonObject v = Store.find(arr(st.db, "vehicles"), "id", id);
-        if (v == null || i(v, "owner_id") != i(me, "id")) throw new Fail(400, "车辆不存在");
+        if (v == null || !inMyGroups(me, st.groupOfRoom(st.room(i(v, "room_id"))))) throw new Fail(400, "车辆不存在");
         return vehicleJson(v);
     }
 
@@ -647,7 +656,7 @@ class AppApi {
                 "create_time", s(ap, "create_time")), "detail", ap.get("body").deepCopy());
     }
 
-    // ---- attendance: a fixed weekday schedule from the seed; no clock-ins are recorded, so statuses stay 0 ----
+    // ---- attendance: a fixed schedule from the seed; clock-ins and clock-outs are kept on the user ("clocks") ----
 
     private List<Calendar> days(Req r) {
         List<Calendar> out = new ArrayList<>();
@@ -662,8 +671,11 @@ class AppApi {
         return out;
     }
 
-    private static boolean workday(Calendar c) {
+    /** The seed's attendance workdays (Calendar.DAY_OF_WEEK numbers), else Monday to Friday. */
+    private boolean workday(Calendar c) {
         int d = c.get(Calendar.DAY_OF_WEEK);
+        JsonArray days = st.db.getAsJsonObject("attendance").getAsJsonArray("workdays");
+        if (days != null) return days.contains(new com.google.gson.JsonPrimitive(d));
         return d != Calendar.SATURDAY && d != Calendar.SUNDAY;
     }
 
@@ -687,14 +699,19 @@ class AppApi {
                 "end_time", at(c, s(a, "end")));
     }
 
-    private JsonElement checkPlan(Req r) {
+    private JsonElement checkPlan(Req r, JsonObject me) {
         JsonObject detail = new JsonObject();
         for (Calendar c : days(r)) {
             if (!workday(c)) continue;
             JsonArray clock = new JsonArray();
-            clock.add(term(c));
+            JsonObject t = term(c), done = Store.find(arr(me, "clocks"), "date", day(c));
+            clock.add(t);
+            // SCHEDULE_CHECK_STATUS: 0 not clocked, 1 normal, 2 late, 3 early
+            String in = s(done, "in"), out = s(done, "out");
+            int inStatus = in.isEmpty() ? 0 : in.compareTo(s(t, "start_time")) <= 0 ? 1 : 2;
+            int outStatus = out.isEmpty() ? 0 : out.compareTo(s(t, "end_time")) >= 0 ? 1 : 3;
             JsonArray list = new JsonArray();
-            list.add(o("term", o("type", 1), "plan", o("check_in_status", 0, "check_out_status", 0), "clock", clock));
+            list.add(o("term", o("type", 1), "plan", o("check_in_status", inStatus, "check_out_status", outStatus), "clock", clock));
             detail.add(day(c), o("list", list));
         }
         return o("check_in_late_num", 0, "check_out_early_num", 0, "average_second", 0, "detail", detail);
@@ -717,22 +734,190 @@ class AppApi {
         return out;
     }
 
-    private JsonElement dayWork() {
+    /** Today's work: one term (id 1) on a workday, with the user's clock-in and clock-out. */
+    private JsonObject dayWork(JsonObject me) {
         Calendar c = Calendar.getInstance(java.util.TimeZone.getTimeZone(ZONE));
         JsonArray list = new JsonArray();
         if (workday(c)) {
             JsonObject t = term(c);
             String now = Store.utc(new Date());
+            JsonObject done = Store.find(arr(me, "clocks"), "date", day(c));
+            String in = s(done, "in"), out = s(done, "out");
             t.addProperty("id", 1);
-            t.addProperty("need_start_clock", 1);
-            t.addProperty("need_end_clock", 1);
-            t.addProperty("check_in", now.compareTo(s(t, "check_in_end_time")) <= 0 ? 1 : 0);
-            t.addProperty("check_out", now.compareTo(s(t, "check_out_start_time")) >= 0 ? 1 : 0);
-            t.addProperty("start_status", 0);
-            t.addProperty("end_status", 0);
+            t.addProperty("need_start_clock", in.isEmpty() ? 1 : 0);
+            t.addProperty("need_end_clock", out.isEmpty() ? 1 : 0);
+            t.addProperty("check_in", in.isEmpty() && now.compareTo(s(t, "check_in_end_time")) <= 0 ? 1 : 0);
+            t.addProperty("check_out", out.isEmpty() && now.compareTo(s(t, "check_out_start_time")) >= 0 ? 1 : 0);
+            t.addProperty("check_in_time", in);
+            t.addProperty("check_out_time", out);
+            // 1 normal, 2 late (in) or early (out), 0 not clocked
+            t.addProperty("start_status", in.isEmpty() ? 0 : in.compareTo(s(t, "start_time")) <= 0 ? 1 : 2);
+            t.addProperty("end_status", out.isEmpty() ? 0 : out.compareTo(s(t, "end_time")) >= 0 ? 1 : 2);
             list.add(t);
         }
         return o("list", list);
+    }
+
+    /** Clocks in or out of today's term; each once. The reply is the day's work again. */
+    private JsonElement clock(Req r, JsonObject me, String which) {
+        JsonArray today = arr(dayWork(me), "list");
+        if (today.size() == 0 || r.bi("id") != i(today.get(0).getAsJsonObject(), "id")) throw new Fail(400, "今日无此排班");
+        String date = day(Calendar.getInstance(java.util.TimeZone.getTimeZone(ZONE)));
+        JsonObject done = Store.find(arr(me, "clocks"), "date", date);
+        if (done == null) arr(me, "clocks").add(done = o("date", date));
+        if (!s(done, which).isEmpty()) throw new Fail(400, "in".equals(which) ? "已打过上班卡" : "已打过下班卡");
+        done.addProperty(which, Store.utc(new Date()));
+        return dayWork(me);
+    }
+
+    // ---- staff search: people, rooms, spaces and vehicles of the signed-in user's groups ----
+
+    private boolean inMyGroups(JsonObject me, int groupId) {
+        for (JsonElement g : arr(me, "groups")) if (g.getAsInt() == groupId) return true;
+        return false;
+    }
+
+    private String label(String dict, int value) {
+        JsonObject e = Store.find(arr(st.db.getAsJsonObject("configs"), dict), "value", String.valueOf(value));
+        return s(e, "label");
+    }
+
+    /** The search type (1-based tab) of a request, checked against the number of tabs. */
+    private static int type(Req r, int tabs) {
+        int type = parseInt(r.q("type"));
+        if (type < 1 || type > tabs) throw new Fail(400, "搜索类型错误", o("list", new JsonArray(), "total", 0));
+        return type;
+    }
+
+    private static JsonObject found(JsonArray list) {
+        return o("list", list, "total", list.size());
+    }
+
+    /** The rooms of my groups, each with its residents {name, mobile, checkin_role, relationship}. */
+    private List<Object[]> roomsWithResidents(JsonObject me) {
+        List<Object[]> out = new ArrayList<>();
+        for (JsonElement e : arr(st.db, "rooms")) {
+            JsonObject room = e.getAsJsonObject();
+            if (!inMyGroups(me, st.groupOfRoom(room))) continue;
+            List<JsonObject> people = new ArrayList<>();
+            for (JsonElement ue : arr(st.db, "users")) {
+                JsonObject u = ue.getAsJsonObject();
+                JsonObject link = Store.find(arr(u, "rooms"), "room_id", i(room, "id"));
+                if (link != null) people.add(o("name", s(u, "name"), "mobile", s(u, "mobile"), "checkin_role", i(link, "checkin_role"),
+                        "relationship", label("USER_V2_CHECKIN_ROLE_LIST", i(link, "checkin_role")), "user_id", i(u, "id")));
+                for (JsonElement fe : arr(u, "family")) {
+                    JsonObject f = fe.getAsJsonObject();
+                    if (i(f, "room_id") == i(room, "id")) people.add(o("name", s(f, "name"), "mobile", s(f, "basic_mobile"), "checkin_role", 2,
+                            "relationship", s(f, "relationship")));
+                }
+            }
+            out.add(new Object[]{room, people});
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private JsonElement searchUsers(Req r, JsonObject me) {
+        int type = type(r, 3);
+        JsonArray list = new JsonArray();
+        Set<Integer> seen = new HashSet<>();
+        for (Object[] rp : roomsWithResidents(me)) {
+            String room = roomAddress(i((JsonObject) rp[0], "id"));
+            for (JsonObject p : (List<JsonObject>) rp[1]) {
+                String field = type == 1 ? s(p, "name") : type == 2 ? room : s(p, "mobile");
+                if (p.has("user_id") && field.contains(r.q("q")) && seen.add(i(p, "user_id"))) {
+                    list.add(o("id", i(p, "user_id"), "name", s(p, "name"), "room_name", room, "basic_mobile", s(p, "mobile")));
+                }
+            }
+        }
+        return found(list);
+    }
+
+    private JsonElement searchParking(Req r, JsonObject me) {
+        int type = type(r, 2);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : arr(st.db, "parking")) {
+            JsonObject p = e.getAsJsonObject();
+            String owner = s(st.user(i(p, "owner_id")), "name"), space = s(p, "parking_area_name") + s(p, "parking_name") + "-" + s(p, "name");
+            if (inMyGroups(me, i(p, "group_id")) && (type == 1 ? owner : space).contains(r.q("q"))) {
+                list.add(o("id", i(p, "id"), "room_name", space, "name", space, "tenantry_user_name", owner));
+            }
+        }
+        return found(list);
+    }
+
+    @SuppressWarnings("unchecked")
+    private JsonElement searchRooms(Req r, JsonObject me) {
+        int type = type(r, 3);
+        JsonArray list = new JsonArray();
+        for (Object[] rp : roomsWithResidents(me)) {
+            int id = i((JsonObject) rp[0], "id");
+            String room = roomAddress(id);
+            for (JsonObject p : (List<JsonObject>) rp[1]) {
+                if ((type == 1 ? s(p, "name") : type == 2 ? room : s(p, "mobile")).contains(r.q("q"))) {
+                    list.add(o("room_id", id, "room_name", room, "name", s(p, "name"), "basic_mobile", s(p, "mobile")));
+                }
+            }
+        }
+        return found(list);
+    }
+
+    private JsonElement searchVehicles(Req r, JsonObject me) {
+        int type = type(r, 3);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : arr(st.db, "vehicles")) {
+            JsonObject v = e.getAsJsonObject();
+            if (!inMyGroups(me, st.groupOfRoom(st.room(i(v, "room_id"))))) continue;
+            JsonObject row = vehicleJson(v);
+            if (s(row, type == 1 ? "owner_name" : type == 2 ? "plate_number" : "owner_mobile").contains(r.q("q"))) list.add(row);
+        }
+        return found(list);
+    }
+
+    /** A customer, parking space or room (with /users: its residents) of my groups. */
+    @SuppressWarnings("unchecked")
+    private JsonElement searchDetail(JsonObject me, String kind, int id, boolean residents) {
+        if ("parking".equals(kind)) {
+            JsonObject p = Store.find(arr(st.db, "parking"), "id", id);
+            if (p == null || !inMyGroups(me, i(p, "group_id"))) throw new Fail(400, "车位不存在", new JsonObject());
+            return o("parking_name", s(p, "parking_name"), "parking_area_name", s(p, "parking_area_name"), "name", s(p, "name"),
+                    "area", s(p, "area"), "status", i(p, "status"), "type", i(p, "type"));
+        }
+        if ("rooms".equals(kind)) {
+            for (Object[] rp : roomsWithResidents(me)) {
+                JsonObject room = (JsonObject) rp[0];
+                if (i(room, "id") != id) continue;
+                JsonArray people = new JsonArray(), owners = new JsonArray();
+                for (JsonObject p : (List<JsonObject>) rp[1]) {
+                    people.add(o("checkin_role", i(p, "checkin_role"), "name", s(p, "name"), "basic_mobile", s(p, "mobile"), "relationship", s(p, "relationship")));
+                    if (i(p, "checkin_role") == 1) owners.add(o("name", s(p, "name"), "mobile", s(p, "mobile"), "is_master", owners.size() == 0 ? 1 : 0));
+                }
+                if (residents) return o("owner_list", people);
+                JsonObject l = room.getAsJsonObject("layout");
+                return o("base_info", o("status", i(room, "status"), "layout_url", s(l, "layout_url"), "product_category_name", s(room, "category"),
+                        "direct", s(room, "direct"), "delivery_time", s(room, "delivery_time"), "accept_time", s(room, "delivery_time"),
+                        "first_checkin_time", s(room, "first_checkin_time"),
+                        "layout_name", i(l, "bedroom_cnt") + "室" + i(l, "livingroom_cnt") + "厅" + i(l, "toilet_cnt") + "卫"), "owner_list", owners);
+            }
+            throw new Fail(400, "房屋不存在", o("owner_list", new JsonArray()));
+        }
+        JsonObject u = st.user(id);
+        JsonArray rooms = new JsonArray(), spaces = new JsonArray(), cars = new JsonArray();
+        for (JsonObject[] ro : st.roomsOf(u)) {
+            if (inMyGroups(me, st.groupOfRoom(ro[0]))) rooms.add(o("room_name", roomAddress(i(ro[0], "id")), "relationship", label("USER_V2_CHECKIN_ROLE_LIST", i(ro[1], "checkin_role"))));
+        }
+        if (u == null || rooms.size() == 0) throw new Fail(400, "客户不存在", new JsonObject());
+        for (JsonElement e : arr(st.db, "parking")) {
+            JsonObject p = e.getAsJsonObject();
+            if (i(p, "owner_id") == id && inMyGroups(me, i(p, "group_id"))) spaces.add(o("parking_name", s(p, "parking_area_name") + s(p, "parking_name"), "name", s(p, "name")));
+        }
+        for (JsonElement e : arr(st.db, "vehicles")) {
+            JsonObject v = e.getAsJsonObject();
+            if (i(v, "owner_id") == id) cars.add(o("plate_number", s(v, "plate_number"), "brand", s(v, "brand")));
+        }
+        return o("name", s(u, "name"), "basic_gender", i(u, "gender") == 1 ? 0 : 1, "disabled_level", 0, "disabled_category", 0, "care_level", 1,
+                "extra_nation", "", "job", "", "basic_mobile", s(u, "mobile"), "room_list", rooms, "parking_list", spaces, "vehicle_list", cars,
+                "worker_order", new JsonArray());
     }
 
     // ---- parsing ----

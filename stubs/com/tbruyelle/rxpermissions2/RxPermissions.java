@@ -67,8 +67,11 @@ public class RxPermissions {
         FragmentManager fm = activity.getSupportFragmentManager();
         RequestFragment f = (RequestFragment) fm.findFragmentByTag(TAG);
         if (f == null) {
+            // A plain commit: the request may come while the manager is executing transactions (a
+            // fragment asking from its own set-up), where commitNow throws. The fragment asks
+            // once it is created.
             f = new RequestFragment();
-            fm.beginTransaction().add(f, TAG).commitNowAllowingStateLoss();
+            fm.beginTransaction().add(f, TAG).commitAllowingStateLoss();
         }
         return f;
     }
@@ -80,10 +83,13 @@ public class RxPermissions {
 
         private static class Pending {
             final String[] all;
+            final String[] missing;
             final ObservableEmitter<Permission> emitter;
+            boolean asked;
 
-            Pending(String[] all, ObservableEmitter<Permission> emitter) {
+            Pending(String[] all, String[] missing, ObservableEmitter<Permission> emitter) {
                 this.all = all;
+                this.missing = missing;
                 this.emitter = emitter;
             }
         }
@@ -92,12 +98,24 @@ public class RxPermissions {
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setRetainInstance(true);
+            askWaiting();
         }
 
         void ask(String[] all, String[] missing, ObservableEmitter<Permission> emitter) {
-            int code = nextCode++ & 0xff;
-            pending.put(code, new Pending(all, emitter));
-            requestPermissions(missing, code);
+            pending.put(nextCode++ & 0xff, new Pending(all, missing, emitter));
+            if (isAdded()) {
+                askWaiting();
+            }
+        }
+
+        private void askWaiting() {
+            for (int i = 0; i < pending.size(); i++) {
+                Pending p = pending.valueAt(i);
+                if (!p.asked) {
+                    p.asked = true;
+                    requestPermissions(p.missing, pending.keyAt(i));
+                }
+            }
         }
 
         @Override

@@ -21,6 +21,10 @@ public class AmapNaviParams {
         this.pageType = pageType;
     }
 
+    public Poi getEnd() {
+        return end;
+    }
+
     @Override
     public String toString() {
         return "from " + start + " via " + ways + " to " + end + ", " + naviType + ", " + pageType;

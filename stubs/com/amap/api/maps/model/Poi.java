@@ -12,6 +12,14 @@ public class Poi {
         this.poiId = poiId;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public LatLng getCoordinate() {
+        return coordinate;
+    }
+
     @Override
     public String toString() {
         return name + " " + coordinate + " " + poiId;

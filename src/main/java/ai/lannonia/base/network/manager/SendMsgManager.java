@@ -435,4 +435,62 @@ public class SendMsgManager {
             return value;
         }
     }
+
+    // ---- staff search and attendance clock ----
+
+    /** Staff searches; type is the 1-based tab and picks the field searched and the reply tag. */
+    public void searchUser(int type, String text) {
+        search("users", type, text, "userSearchName", "userSearchRoom", "userSearchMobile");
+    }
+
+    public void searchParking(int type, String text) {
+        search("parking", type, text, "userParkingByUser", "userParkingByName");
+    }
+
+    public void searchRoom(int type, String text) {
+        search("rooms", type, text, "search_room_by_name", "search_room_by_room", "search_room_by_mobile");
+    }
+
+    public void searchVehicle(int type, String text) {
+        search("vehicles", type, text, "search_vehicle_by_name", "search_vehicle_by_plate", "search_vehicle_by_mobile");
+    }
+
+    private void search(String kind, int type, String text, String... tags) {
+        get("/search/" + kind + "?type=" + type + "&q=" + encode(text), tags[type - 1]);
+    }
+
+    public void getUserDetail(int id) {
+        get("/search/users/" + id, "userSearchDetail");
+    }
+
+    public void getParkingDetail(int id) {
+        get("/search/parking/" + id, "getParkingByID");
+    }
+
+    public void getRoomDetails(int id) {
+        get("/search/rooms/" + id, "search_room_details");
+    }
+
+    public void getRoomCheckInUsers(int id) {
+        get("/search/rooms/" + id + "/users", "search_room_check_in_user");
+    }
+
+    /** The reply is the day's work, as for getLocationInfo. */
+    public void startClock(int id) {
+        post("/attendance/clock-in", idBody(id), "getDayWorkInfo");
+    }
+
+    public void endClock(int id) {
+        post("/attendance/clock-out", idBody(id), "getDayWorkInfo");
+    }
+
+    private static JSONObject idBody(int id) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("id", id);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return json;
+    }
 }

@@ -1,6 +1,7 @@
 package ai.lannonia.owner.checkcard.view;
 
 import ai.lannonia.base.BaseFragment;
+import ai.lannonia.base.network.manager.SendMsgManager;
 import ai.lannonia.base.utils.GMPropritorConfig;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.checkcard.adapter.ClockCardAdapter;
@@ -139,6 +140,7 @@ public class PunchCardFragment extends BaseFragment<FragmentPunchCardBinding> im
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.getLocationInfo(longitude, latitude);
     }
 
     @Override
@@ -171,12 +173,12 @@ public class PunchCardFragment extends BaseFragment<FragmentPunchCardBinding> im
 
     @Override
     public void startClock(int position) {
-        workInfo.get(position).getId();
+        SendMsgManager.getInstance().startClock(workInfo.get(position).getId());
     }
 
     @Override
     public void endClock(int position) {
-        workInfo.get(position).getId();
+        SendMsgManager.getInstance().endClock(workInfo.get(position).getId());
     }
 
     @Override

@@ -8,6 +8,7 @@ import ai.lannonia.owner.search.adapter.UserOrderInfoAdapter;
 import ai.lannonia.owner.search.adapter.UserParkInfoAdapter;
 import ai.lannonia.owner.search.adapter.UserRoomInfoAdapter;
 import ai.lannonia.owner.search.model.UserDetailModel;
+import ai.lannonia.owner.search.viewmodel.SearchViewModel;
 import ai.lannonia.owner.search.viewmodel.UserDetailViewModel;
 
 import android.text.TextUtils;
@@ -34,8 +35,8 @@ public class SearchUserActivity extends BaseActivity<ActivitySearchUserBinding> 
     private UserCarInfoAdapter userCarInfoAdapter;
     private UserOrderInfoAdapter userOrderInfoAdapter;
     /**
-     * Read in initView and defaults to 0 when the extra is missing; the detail request is not made
-     * here.
+     * Read in initView and defaults to 0 when the extra is missing; the detail is requested on
+     * resume.
      */
     private int userId; // 跳过来的user id
     private List<UserDetailModel.RoomListBean> roomInfo = new ArrayList<>();//入住房屋
@@ -61,6 +62,7 @@ public class SearchUserActivity extends BaseActivity<ActivitySearchUserBinding> 
     @Override
     protected void onResume() {
         super.onResume();
+        ViewModelProviders.of(this).get(SearchViewModel.class).searchDetailInfo(userId);
 
     }
 

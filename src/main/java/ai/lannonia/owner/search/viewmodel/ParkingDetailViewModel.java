@@ -3,6 +3,7 @@ package ai.lannonia.owner.search.viewmodel;
 import ai.lannonia.base.BaseViewModel;
 import ai.lannonia.base.network.bean.BaseArrayBean;
 import ai.lannonia.base.network.bean.BaseBean;
+import ai.lannonia.base.network.manager.SendMsgManager;
 import ai.lannonia.owner.search.model.ParkingDetailModel;
 
 import android.text.TextUtils;
@@ -59,6 +60,6 @@ public class ParkingDetailViewModel extends BaseViewModel {
 
     }
     public void getParkingDetail(int parkId){
-
+        SendMsgManager.getInstance().getParkingDetail(parkId);
     }
 }

@@ -5,6 +5,7 @@ import ai.lannonia.base.network.bean.BaseArrayBean;
 import ai.lannonia.base.network.bean.BaseBean;
 import ai.lannonia.base.network.bean.RoomBasicBean;
 import ai.lannonia.base.network.bean.RoomUserBean;
+import ai.lannonia.base.network.manager.SendMsgManager;
 
 import android.util.Log;
 
@@ -88,5 +89,7 @@ public class RoomDetailViewModel extends BaseViewModel {
     }
 
     public void searchRoomDetails(int roomId) {
+        SendMsgManager.getInstance().getRoomDetails(roomId);
+        SendMsgManager.getInstance().getRoomCheckInUsers(roomId);
     }
 }

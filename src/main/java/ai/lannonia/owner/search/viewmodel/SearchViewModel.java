@@ -6,6 +6,7 @@ import ai.lannonia.base.network.bean.BaseBean;
 import ai.lannonia.base.network.bean.SearchParkBean;
 import ai.lannonia.base.network.bean.SearchRoomBean;
 import ai.lannonia.base.network.bean.SearchVehicleBean;
+import ai.lannonia.base.network.manager.SendMsgManager;
 import ai.lannonia.owner.search.model.UserSearchModel;
 
 import android.text.TextUtils;
@@ -129,7 +130,7 @@ public class SearchViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(name)) {
             return;
         }
-
+        SendMsgManager.getInstance().searchUser(searchType, name);
     }
 
     public void searchParking(String name, int searchType) {
@@ -140,7 +141,7 @@ public class SearchViewModel extends BaseViewModel {
         // fragment that asked.
         this.searchType = searchType;
         this.searchContent = name;
-
+        SendMsgManager.getInstance().searchParking(searchType, name);
     }
 
     public void searchRoom(String input, int searchType) {
@@ -150,6 +151,7 @@ public class SearchViewModel extends BaseViewModel {
 //        传递searchType 用于区分类型
         this.searchType = searchType;
         this.searchContent = input;
+        SendMsgManager.getInstance().searchRoom(searchType, input);
     }
 
     public void searchVehicle(String input, int searchType) {
@@ -159,10 +161,11 @@ public class SearchViewModel extends BaseViewModel {
         //        传递searchType 用于区分类型
         this.searchType = searchType;
         this.searchContent = input;
+        SendMsgManager.getInstance().searchVehicle(searchType, input);
     }
 
     public void searchDetailInfo(int detailID) {
-
+        SendMsgManager.getInstance().getUserDetail(detailID);
     }
 
 

@@ -1,0 +1,250 @@
+package ai.lannonia.owner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.lannonia.base.network.utils.TimeUtil;
+import ai.lannonia.owner.checkcard.view.CheckCardActivity;
+import ai.lannonia.owner.checkcard.view.CheckOnWorkActivity;
+import ai.lannonia.owner.checkcard.view.PunchCardFragment;
+import ai.lannonia.owner.login.view.CompanyListActivity;
+import ai.lannonia.owner.login.viewmodel.CompanyViewModel;
+import ai.lannonia.owner.mine.view.MyCarPartActivity;
+import ai.lannonia.owner.nearbymore.view.NearByMoreActivity;
+import ai.lannonia.owner.search.view.ParkingDetailActivity;
+import ai.lannonia.owner.search.view.SearchActivity;
+import ai.lannonia.owner.search.view.SearchRoomActivity;
+import ai.lannonia.owner.search.view.SearchUserActivity;
+import ai.lannonia.owner.search.view.VehicleDetailActivity;
+import ai.lannonia.owner.webview.WebViewActivity;
+import ai.lannonia.owner.workbench.view.ScanActivity;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.amap.api.navi.AmapRouteActivity;
+import com.google.gson.JsonObject;
+
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Jobs J24, J45 to J52: nearby services, staff search, attendance, company list, scanner, space list. */
+public class OtherScreensJobsTest extends AppTest {
+
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v instanceof TextView && v.isShown()) {
+            b.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                b.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    private static int rows(View page, int id) {
+        RecyclerView rv = page.findViewById(id);
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    private static View row(View page, int id, int position) {
+        RecyclerView rv = page.findViewById(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The view of the pager page now shown. */
+    private View page(Activity a, int pagerId) {
+        ViewPager pager = a.findViewById(pagerId);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    private String clockText(Activity a, int id) {
+        return ((TextView) row(page(a, R.id.view_pager), R.id.clock_card_rv, 0).findViewById(id)).getText().toString();
+    }
+
+    private SearchActivity search(int kind, String text) {
+        SearchActivity s = start(SearchActivity.class, new Intent(app, SearchActivity.class).putExtra("id", kind));
+        ((EditText) s.findViewById(R.id.search_et)).setText(text);
+        settle();
+        return s;
+    }
+
+    @Test
+    public void nearbyTabsListPlacesDialAPhoneAndRouteToAnAddress() {
+        signIn(OWNER);
+        NearByMoreActivity a = start(NearByMoreActivity.class);
+        await(() -> rows(page(a, R.id.view_pager), R.id.common_service_rv) == 1);
+        assertTrue(texts(page(a, R.id.view_pager)).matches(".*便民超市\\|地址：\\|翠湖花园南门\\|时间：\\|周一至周五 08:00~22:00.*"));
+        ViewPager pager = a.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        settle();
+        assertTrue(texts(page(a, R.id.view_pager)).contains("社区医院|地址：|湖滨路20号|"));
+        pager.setCurrentItem(2);
+        settle();
+        assertTrue(texts(page(a, R.id.view_pager)).contains("翠湖社区工作站"));
+
+        pager.setCurrentItem(0);
+        settle();
+        row(page(a, R.id.view_pager), R.id.common_service_rv, 0).performClick();
+        settle();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.call_stv).performClick();
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:075511110001", dial.getDataString());
+
+        // the route page opens only up to API 28
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            row(page(a, R.id.view_pager), R.id.common_service_rv, 0).findViewById(R.id.address_tv).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        AmapRouteActivity route = follow(AmapRouteActivity.class);
+        assertTrue(texts(route.getWindow().getDecorView()).contains("翠湖花园南门\n22.54,114.05"));
+    }
+
+    @Test
+    public void customerSearchListsMatchesOfMyCommunityAndOpensTheCustomer() {
+        signIn(OWNER);
+        SearchActivity s = search(7, "张");
+        await(() -> "共1客户".equals(((TextView) s.findViewById(R.id.total_tv)).getText().toString()));
+        assertTrue(texts(s.findViewById(R.id.result_rv)).contains("张伟|翠湖花园1栋1单元101|13800000001"));
+        row(s.getWindow().getDecorView(), R.id.result_rv, 0).performClick();
+        SearchUserActivity user = follow(SearchUserActivity.class);
+        await(() -> "张伟".equals(((TextView) user.findViewById(R.id.user_namt_tv)).getText().toString()));
+        assertEquals("房屋信息（2)", ((TextView) user.findViewById(R.id.room_info_hint_tv)).getText().toString());
+        assertEquals("车辆信息（2）", ((TextView) user.findViewById(R.id.car_info_hint_tv)).getText().toString());
+    }
+
+    @Test
+    public void customerSearchIsLimitedToMyCommunityAndAnEmptySearchSendsNothing() {
+        signIn(OWNER);
+        SearchActivity s = search(7, "张");
+        await(() -> s.findViewById(R.id.total_tv).isShown());
+        // 李娜 lives in another community
+        ((EditText) s.findViewById(R.id.search_et)).setText("李");
+        await(() -> !s.findViewById(R.id.total_tv).isShown());
+        assertTrue(texts(s.findViewById(R.id.result_rv)).contains("暂无搜索结果"));
+        // an empty query would list everyone of the community
+        ((EditText) s.findViewById(R.id.search_et)).setText("");
+        settle();
+        assertTrue(texts(s.findViewById(R.id.result_rv)).contains("暂无搜索结果"));
+    }
+
+    @Test
+    public void parkingRoomAndVehicleSearchesOpenTheirDetails() {
+        signIn(OWNER);
+        SearchActivity park = search(8, "张");
+        await(() -> rows(page(park, R.id.search_view_pager), R.id.result_rv) == 2);
+        row(page(park, R.id.search_view_pager), R.id.result_rv, 0).performClick();
+        ParkingDetailActivity p = follow(ParkingDetailActivity.class);
+        await(() -> "B1-A区-001".equals(((TextView) p.findViewById(R.id.park_name_tv)).getText().toString()));
+        assertEquals("12.5平米", ((TextView) p.findViewById(R.id.acreage_tv)).getText().toString());
+
+        SearchActivity room = search(9, "王芳");
+        await(() -> rows(page(room, R.id.search_view_pager), R.id.result_rv) == 1);
+        row(page(room, R.id.search_view_pager), R.id.result_rv, 0).performClick();
+        SearchRoomActivity r = follow(SearchRoomActivity.class);
+        await(() -> rows(page(r, R.id.view_pager), R.id.owner_rv) == 1);
+        assertTrue(texts(page(r, R.id.view_pager)).contains("张伟"));
+        ((ViewPager) r.findViewById(R.id.view_pager)).setCurrentItem(1);
+        settle();
+        // owner, family member of record and the two family members kept by the owner
+        assertEquals(3, rows(page(r, R.id.view_pager), R.id.family_rv));
+        assertEquals(0, rows(page(r, R.id.view_pager), R.id.lessee_rv));
+
+        SearchActivity car = search(10, "粤B6");
+        ((ViewPager) car.findViewById(R.id.search_view_pager)).setCurrentItem(1);
+        ((EditText) car.findViewById(R.id.search_et)).setText("粤B67");
+        await(() -> rows(page(car, R.id.search_view_pager), R.id.result_rv) == 1);
+        row(page(car, R.id.search_view_pager), R.id.result_rv, 0).performClick();
+        VehicleDetailActivity v = follow(VehicleDetailActivity.class);
+        await(() -> "粤B6789D".equals(((TextView) v.findViewById(R.id.plate_name_tv)).getText().toString()));
+    }
+
+    @Test
+    public void punchPageAsksForLocationShowsTheDayAndClocksInAndOut() {
+        signIn(OWNER);
+        CheckCardActivity a = start(CheckCardActivity.class);
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
+        await(() -> rows(page(a, R.id.view_pager), R.id.clock_card_rv) == 1);
+        PunchCardFragment punch = (PunchCardFragment) ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.view_pager)).getAdapter()).getItem(0);
+        assertEquals("", clockText(a, R.id.up_work_time_real_tv));
+
+        // the buttons answer only in the attendance range, which nothing decides: call their callback
+        punch.startClock(0);
+        await(() -> !clockText(a, R.id.up_work_time_real_tv).isEmpty());
+        JsonObject today = server.userByMobile(OWNER).getAsJsonArray("clocks").get(0).getAsJsonObject();
+        assertEquals(TimeUtil.exchangeTimefromUtc(today.get("in").getAsString()), clockText(a, R.id.up_work_time_real_tv));
+        assertFalse(row(page(a, R.id.view_pager), R.id.clock_card_rv, 0).findViewById(R.id.duty_work_content_cl).isShown());
+        punch.startClock(0);
+        await(() -> "已打过上班卡".equals(ShadowToast.getTextOfLatestToast()));
+        punch.endClock(0);
+        await(() -> !clockText(a, R.id.off_work_time_real_tv).isEmpty());
+    }
+
+    @Test
+    public void attendanceCalendarPagesByMonthAndOpensTheMonthReport() {
+        signIn(OWNER);
+        CheckCardActivity a = start(CheckCardActivity.class);
+        ((ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(1);
+        settle();
+        View check = page(a, R.id.view_pager);
+        String month = new java.text.SimpleDateFormat("yyyy年M月").format(new java.util.Date());
+        assertTrue(texts(check).contains(month));
+        click(a, R.id.right_scroll_iv);
+        assertTrue(!texts(check).contains(month));
+        click(a, R.id.left_scroll_iv);
+        assertTrue(texts(check).contains(month));
+        assertEquals(7, rows(check, R.id.recycler_view));
+        click(a, R.id.list_pack_iv);
+        assertTrue(rows(check, R.id.recycler_view) >= 28);
+
+        click(a, R.id.month_collect_tv);
+        CheckOnWorkActivity report = follow(CheckOnWorkActivity.class);
+        await(() -> rows(report.getWindow().getDecorView(), R.id.work_info_rv) == 8);
+        assertTrue(texts(report.getWindow().getDecorView()).contains("出勤天数"));
+    }
+
+    @Test
+    public void companyListForAPhoneScannerReturnsCodeAndSpaceListShowsMySpaces() {
+        CompanyListActivity c = start(CompanyListActivity.class);
+        ViewModelProviders.of((FragmentActivity) c).get(CompanyViewModel.class).getCompanyList(OWNER);
+        await(() -> rows(c.getWindow().getDecorView(), R.id.recycler_view) == 1);
+        assertTrue(texts(c.getWindow().getDecorView()).contains("安居物业"));
+
+        ScanActivity scan = start(ScanActivity.class, new Intent(app, ScanActivity.class).putExtra("scanType", 1));
+        ((ZXingView) scan.findViewById(R.id.zxingview)).handleResult("H5-CODE-1");
+        settle();
+        assertTrue(scan.isFinishing());
+        assertEquals(1, shadowOf(scan).getResultCode());
+        assertEquals("H5-CODE-1", shadowOf(scan).getResultIntent().getStringExtra("h5Code"));
+        assertEquals(WebViewActivity.class.getName(), shadowOf(scan).getResultIntent().getComponent().getClassName());
+
+        signIn(OWNER);
+        MyCarPartActivity spaces = start(MyCarPartActivity.class);
+        await(() -> rows(spaces.getWindow().getDecorView(), R.id.my_car_part_rv) == 2);
+    }
+}
