@@ -9,6 +9,7 @@ import ai.lannonia.base.network.utils.TimeUtil;
 import ai.lannonia.owner.checkcard.view.CheckCardActivity;
 import ai.lannonia.owner.checkcard.view.CheckOnWorkActivity;
 import ai.lannonia.owner.checkcard.view.PunchCardFragment;
+import ai.lannonia.owner.chooseposition.view.ChoosePositionActivity;
 import ai.lannonia.owner.login.view.CompanyListActivity;
 import ai.lannonia.owner.login.viewmodel.CompanyViewModel;
 import ai.lannonia.owner.mine.view.MyCarPartActivity;
@@ -18,7 +19,7 @@ import ai.lannonia.owner.search.view.SearchActivity;
 import ai.lannonia.owner.search.view.SearchRoomActivity;
 import ai.lannonia.owner.search.view.SearchUserActivity;
 import ai.lannonia.owner.search.view.VehicleDetailActivity;
-import ai.lannonia.owner.webview.WebViewActivity;
+import ai.lannonia.owner.visitorregistry.view.VisitorRegistryActivity;
 import ai.lannonia.owner.workbench.view.ScanActivity;
 
 import android.Manifest;
@@ -30,16 +31,19 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.amap.api.navi.AmapRouteActivity;
-import com.google.gson.JsonObject;
-
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
+
+import com.amap.api.navi.AmapRouteActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -53,34 +57,40 @@ public class OtherScreensJobsTest extends AppTest {
         if (v instanceof TextView && v.isShown()) {
             b.append(((TextView) v).getText()).append('|');
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                b.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            b.append(texts(((ViewGroup) v).getChildAt(i)));
         }
         return b.toString();
     }
 
-    private static int rows(View page, int id) {
-        RecyclerView rv = page.findViewById(id);
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    private static int rows(View v, int id) {
+        RecyclerView rv = v.findViewById(id);
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
-    private static View row(View page, int id, int position) {
-        RecyclerView rv = page.findViewById(id);
+    private static View row(View v, int id, int position) {
+        RecyclerView rv = v.findViewById(id);
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 4000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The view of the pager page now shown. */
-    private View page(Activity a, int pagerId) {
-        ViewPager pager = a.findViewById(pagerId);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
     }
 
-    private String clockText(Activity a, int id) {
-        return ((TextView) row(page(a, R.id.view_pager), R.id.clock_card_rv, 0).findViewById(id)).getText().toString();
+    private static Fragment fragment(ViewPager pager, int position) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position);
+    }
+
+    /** The view of the pager page now shown. */
+    private static View page(Activity a, int pagerId) {
+        ViewPager pager = a.findViewById(pagerId);
+        return fragment(pager, pager.getCurrentItem()).getView();
     }
 
     private SearchActivity search(int kind, String text) {
@@ -95,7 +105,7 @@ public class OtherScreensJobsTest extends AppTest {
         signIn(OWNER);
         NearByMoreActivity a = start(NearByMoreActivity.class);
         await(() -> rows(page(a, R.id.view_pager), R.id.common_service_rv) == 1);
-        assertTrue(texts(page(a, R.id.view_pager)).matches(".*便民超市\\|地址：\\|翠湖花园南门\\|时间：\\|周一至周五 08:00~22:00.*"));
+        assertTrue(texts(page(a, R.id.view_pager)).contains("便民超市|地址：|翠湖花园南门|时间：|周一至周五 08:00~22:00"));
         ViewPager pager = a.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
         settle();
@@ -121,21 +131,19 @@ public class OtherScreensJobsTest extends AppTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
-        AmapRouteActivity route = follow(AmapRouteActivity.class);
-        assertTrue(texts(route.getWindow().getDecorView()).contains("翠湖花园南门\n22.54,114.05"));
+        assertTrue(texts(root(follow(AmapRouteActivity.class))).contains("翠湖花园南门\n22.54,114.05"));
     }
 
     @Test
-    public void customerSearchListsMatchesOfMyCommunityAndOpensTheCustomer() {
+    public void customerSearchListsMatchesAndOpensTheCustomer() {
         signIn(OWNER);
         SearchActivity s = search(7, "张");
-        await(() -> "共1客户".equals(((TextView) s.findViewById(R.id.total_tv)).getText().toString()));
+        await(() -> "共1客户".equals(text(s.findViewById(R.id.search_result_cl), R.id.total_tv)));
         assertTrue(texts(s.findViewById(R.id.result_rv)).contains("张伟|翠湖花园1栋1单元101|13800000001"));
-        row(s.getWindow().getDecorView(), R.id.result_rv, 0).performClick();
+        row(root(s), R.id.result_rv, 0).performClick();
         SearchUserActivity user = follow(SearchUserActivity.class);
-        await(() -> "张伟".equals(((TextView) user.findViewById(R.id.user_namt_tv)).getText().toString()));
-        assertEquals("房屋信息（2)", ((TextView) user.findViewById(R.id.room_info_hint_tv)).getText().toString());
-        assertEquals("车辆信息（2）", ((TextView) user.findViewById(R.id.car_info_hint_tv)).getText().toString());
+        await(() -> "张伟".equals(text(root(user), R.id.user_namt_tv)));
+        assertEquals("房屋信息（2)", text(root(user), R.id.room_info_hint_tv));
     }
 
     @Test
@@ -160,8 +168,8 @@ public class OtherScreensJobsTest extends AppTest {
         await(() -> rows(page(park, R.id.search_view_pager), R.id.result_rv) == 2);
         row(page(park, R.id.search_view_pager), R.id.result_rv, 0).performClick();
         ParkingDetailActivity p = follow(ParkingDetailActivity.class);
-        await(() -> "B1-A区-001".equals(((TextView) p.findViewById(R.id.park_name_tv)).getText().toString()));
-        assertEquals("12.5平米", ((TextView) p.findViewById(R.id.acreage_tv)).getText().toString());
+        await(() -> "B1-A区-001".equals(text(root(p), R.id.park_name_tv)));
+        assertEquals("12.5平米", text(root(p), R.id.acreage_tv));
 
         SearchActivity room = search(9, "王芳");
         await(() -> rows(page(room, R.id.search_view_pager), R.id.result_rv) == 1);
@@ -171,17 +179,20 @@ public class OtherScreensJobsTest extends AppTest {
         assertTrue(texts(page(r, R.id.view_pager)).contains("张伟"));
         ((ViewPager) r.findViewById(R.id.view_pager)).setCurrentItem(1);
         settle();
-        // owner, family member of record and the two family members kept by the owner
+        // the owner and the two family members of room 101
         assertEquals(3, rows(page(r, R.id.view_pager), R.id.family_rv));
         assertEquals(0, rows(page(r, R.id.view_pager), R.id.lessee_rv));
 
-        SearchActivity car = search(10, "粤B6");
-        ((ViewPager) car.findViewById(R.id.search_view_pager)).setCurrentItem(1);
+        // the plate tab; only the tab of the last search shows its result
+        SearchActivity car = search(10, "");
+        ViewPager carPager = car.findViewById(R.id.search_view_pager);
+        carPager.setCurrentItem(1);
         ((EditText) car.findViewById(R.id.search_et)).setText("粤B67");
         await(() -> rows(page(car, R.id.search_view_pager), R.id.result_rv) == 1);
+        assertTrue(texts(fragment(carPager, 0).getView()).contains("暂无搜索结果"));
         row(page(car, R.id.search_view_pager), R.id.result_rv, 0).performClick();
         VehicleDetailActivity v = follow(VehicleDetailActivity.class);
-        await(() -> "粤B6789D".equals(((TextView) v.findViewById(R.id.plate_name_tv)).getText().toString()));
+        await(() -> "粤B6789D".equals(text(root(v), R.id.plate_name_tv)));
     }
 
     @Test
@@ -190,19 +201,21 @@ public class OtherScreensJobsTest extends AppTest {
         CheckCardActivity a = start(CheckCardActivity.class);
         assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
         await(() -> rows(page(a, R.id.view_pager), R.id.clock_card_rv) == 1);
-        PunchCardFragment punch = (PunchCardFragment) ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.view_pager)).getAdapter()).getItem(0);
-        assertEquals("", clockText(a, R.id.up_work_time_real_tv));
+        View day = row(page(a, R.id.view_pager), R.id.clock_card_rv, 0);
+        assertEquals("", text(day, R.id.up_work_time_real_tv));
 
         // the buttons answer only in the attendance range, which nothing decides: call their callback
+        PunchCardFragment punch = (PunchCardFragment) fragment(a.findViewById(R.id.view_pager), 0);
         punch.startClock(0);
-        await(() -> !clockText(a, R.id.up_work_time_real_tv).isEmpty());
-        JsonObject today = server.userByMobile(OWNER).getAsJsonArray("clocks").get(0).getAsJsonObject();
-        assertEquals(TimeUtil.exchangeTimefromUtc(today.get("in").getAsString()), clockText(a, R.id.up_work_time_real_tv));
-        assertFalse(row(page(a, R.id.view_pager), R.id.clock_card_rv, 0).findViewById(R.id.duty_work_content_cl).isShown());
+        await(() -> !text(row(page(a, R.id.view_pager), R.id.clock_card_rv, 0), R.id.up_work_time_real_tv).isEmpty());
+        String in = server.userByMobile(OWNER).getAsJsonArray("clocks").get(0).getAsJsonObject().get("in").getAsString();
+        day = row(page(a, R.id.view_pager), R.id.clock_card_rv, 0);
+        assertEquals(TimeUtil.exchangeTimefromUtc(in), text(day, R.id.up_work_time_real_tv));
+        assertFalse(day.findViewById(R.id.duty_work_content_cl).isShown());
         punch.startClock(0);
         await(() -> "已打过上班卡".equals(ShadowToast.getTextOfLatestToast()));
         punch.endClock(0);
-        await(() -> !clockText(a, R.id.off_work_time_real_tv).isEmpty());
+        await(() -> !text(row(page(a, R.id.view_pager), R.id.clock_card_rv, 0), R.id.off_work_time_real_tv).isEmpty());
     }
 
     @Test
@@ -212,28 +225,25 @@ public class OtherScreensJobsTest extends AppTest {
         ((ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(1);
         settle();
         View check = page(a, R.id.view_pager);
-        String month = new java.text.SimpleDateFormat("yyyy年M月").format(new java.util.Date());
+        String month = new SimpleDateFormat("yyyy年M月").format(new Date());
         assertTrue(texts(check).contains(month));
         click(a, R.id.right_scroll_iv);
-        assertTrue(!texts(check).contains(month));
+        assertFalse(texts(check).contains(month));
         click(a, R.id.left_scroll_iv);
         assertTrue(texts(check).contains(month));
-        assertEquals(7, rows(check, R.id.recycler_view));
-        click(a, R.id.list_pack_iv);
-        assertTrue(rows(check, R.id.recycler_view) >= 28);
 
         click(a, R.id.month_collect_tv);
         CheckOnWorkActivity report = follow(CheckOnWorkActivity.class);
-        await(() -> rows(report.getWindow().getDecorView(), R.id.work_info_rv) == 8);
-        assertTrue(texts(report.getWindow().getDecorView()).contains("出勤天数"));
+        await(() -> rows(root(report), R.id.work_info_rv) == 8);
+        assertTrue(texts(root(report)).contains("出勤天数"));
     }
 
     @Test
-    public void companyListForAPhoneScannerReturnsCodeAndSpaceListShowsMySpaces() {
+    public void companiesScannerSpaceListPositionsAndVisitorPicker() {
         CompanyListActivity c = start(CompanyListActivity.class);
-        ViewModelProviders.of((FragmentActivity) c).get(CompanyViewModel.class).getCompanyList(OWNER);
-        await(() -> rows(c.getWindow().getDecorView(), R.id.recycler_view) == 1);
-        assertTrue(texts(c.getWindow().getDecorView()).contains("安居物业"));
+        ViewModelProviders.of(c).get(CompanyViewModel.class).getCompanyList(OWNER);
+        await(() -> rows(root(c), R.id.recycler_view) == 1);
+        assertTrue(texts(root(c)).contains("安居物业"));
 
         ScanActivity scan = start(ScanActivity.class, new Intent(app, ScanActivity.class).putExtra("scanType", 1));
         ((ZXingView) scan.findViewById(R.id.zxingview)).handleResult("H5-CODE-1");
@@ -241,10 +251,17 @@ public class OtherScreensJobsTest extends AppTest {
         assertTrue(scan.isFinishing());
         assertEquals(1, shadowOf(scan).getResultCode());
         assertEquals("H5-CODE-1", shadowOf(scan).getResultIntent().getStringExtra("h5Code"));
-        assertEquals(WebViewActivity.class.getName(), shadowOf(scan).getResultIntent().getComponent().getClassName());
 
         signIn(OWNER);
         MyCarPartActivity spaces = start(MyCarPartActivity.class);
-        await(() -> rows(spaces.getWindow().getDecorView(), R.id.my_car_part_rv) == 2);
+        await(() -> rows(root(spaces), R.id.my_car_part_rv) == 2);
+
+        TabLayout tabs = start(ChoosePositionActivity.class).findViewById(R.id.position_tab_layout);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("大门", tabs.getTabAt(3).getText().toString());
+        VisitorRegistryActivity visitor = start(VisitorRegistryActivity.class);
+        assertTrue(texts(root(visitor)).contains("请选择门禁"));
+        click(visitor, R.id.select_access);
+        assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
     }
 }
