@@ -68,9 +68,8 @@ public class MyCarActivity extends BaseActivity<ActivityMyCarBinding> {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(1000);
-                // Post-increment: the request uses the current page value, and only the next
-                // load-more sees the incremented number.
-                viewModel.getMyCarData(page++);
+                // the next page after the one shown
+                viewModel.getMyCarData(++page);
             }
         });
     }

@@ -63,8 +63,8 @@ public class MyCarPartActivity extends BaseActivity<ActivityMyCarPartBinding> {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(1000);
-                // Post-increment sends the current page, then advances it for the next load.
-                viewModel.getMyCarPartData(page++);
+                // the next page after the one shown
+                viewModel.getMyCarPartData(++page);
             }
         });
     }
