@@ -899,7 +899,8 @@ class AppApi {
                         "first_checkin_time", s(room, "first_checkin_time"),
                         "layout_name", i(l, "bedroom_cnt") + "室" + i(l, "livingroom_cnt") + "厅" + i(l, "toilet_cnt") + "卫"), "owner_list", owners);
             }
-            throw new Fail(400, "房屋不存在", o("owner_list", new JsonArray()));
+            // the screen reads the details even on failure
+            throw new Fail(400, "房屋不存在", o("base_info", new JsonObject(), "owner_list", new JsonArray()));
         }
         JsonObject u = st.user(id);
         JsonArray rooms = new JsonArray(), spaces = new JsonArray(), cars = new JsonArray();
