@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Gson bean of the "getScheduleReport" data: one section per summary row, each with a count and
- * the days behind it.
+ * the days behind it. The sections share their shape; each keeps the nested names its callers use.
  */
 public class MonthDetailModel {
     private AverageWorkBean average_work;
@@ -48,29 +48,36 @@ public class MonthDetailModel {
         return absence_term;
     }
 
-    public static class AverageWorkBean {
+    /** One day of a section. */
+    public static class Day {
+        private String date;
+        private String weekday;
+
+        public String getDate() {
+            return date;
+        }
+
+        public String getWeekday() {
+            return weekday;
+        }
+    }
+
+    /** A section: how many terms, and the days behind them. */
+    public static class TermSection<T extends Day> {
         private int term_num;
-        private List<ListBean> list;
+        private List<T> list;
 
         public int getTerm_num() {
             return term_num;
         }
 
-        public List<ListBean> getList() {
+        public List<T> getList() {
             return list;
         }
+    }
 
-        public static class ListBean {
-            private String date;
-            private String weekday;
-
-            public String getDate() {
-                return date;
-            }
-
-            public String getWeekday() {
-                return weekday;
-            }
+    public static class AverageWorkBean extends TermSection<AverageWorkBean.ListBean> {
+        public static class ListBean extends Day {
         }
     }
 
@@ -86,44 +93,13 @@ public class MonthDetailModel {
             return list;
         }
 
-        public static class ListBeanX {
-            private String date;
-            private String weekday;
-
-            public String getDate() {
-                return date;
-            }
-
-            public String getWeekday() {
-                return weekday;
-            }
+        public static class ListBeanX extends Day {
         }
     }
 
-    public static class ScheduleTermBean {
-        private int term_num;
-        private List<ListBeanXX> list;
-
-        public int getTerm_num() {
-            return term_num;
-        }
-
-        public List<ListBeanXX> getList() {
-            return list;
-        }
-
-        public static class ListBeanXX {
-            private String date;
-            private String weekday;
+    public static class ScheduleTermBean extends TermSection<ScheduleTermBean.ListBeanXX> {
+        public static class ListBeanXX extends Day {
             private int term_num;
-
-            public String getDate() {
-                return date;
-            }
-
-            public String getWeekday() {
-                return weekday;
-            }
 
             public int getTerm_num() {
                 return term_num;
@@ -131,133 +107,28 @@ public class MonthDetailModel {
         }
     }
 
-    public static class RestDayBean {
-        private int term_num;
-        private List<ResetDay> list;
-
-        public int getTerm_num() {
-            return term_num;
-        }
-
-        public List<ResetDay> getList() {
-            return list;
-        }
-
-        public static class ResetDay {
-            private String date;
-            private String weekday;
-
-            public String getDate() {
-                return date;
-            }
-
-            public String getWeekday() {
-                return weekday;
-            }
+    public static class RestDayBean extends TermSection<RestDayBean.ResetDay> {
+        public static class ResetDay extends Day {
         }
     }
 
-    public static class LateTermBean {
-        private int term_num;
-        private List<LateTerm> list;
-
-        public int getTerm_num() {
-            return term_num;
-        }
-
-        public List<LateTerm> getList() {
-            return list;
-        }
-
-        public static class LateTerm {
-            private String date;
-            private String weekday;
-
-            public String getDate() {
-                return date;
-            }
-
-            public String getWeekday() {
-                return weekday;
-            }
+    public static class LateTermBean extends TermSection<LateTermBean.LateTerm> {
+        public static class LateTerm extends Day {
         }
     }
 
-    public static class EarlyTermBean {
-        private int term_num;
-        private List<ListBeanXXX> list;
-
-        public int getTerm_num() {
-            return term_num;
-        }
-
-        public List<ListBeanXXX> getList() {
-            return list;
-        }
-
-        public static class ListBeanXXX {
-            private String date;
-            private String weekday;
-
-            public String getDate() {
-                return date;
-            }
-
-            public String getWeekday() {
-                return weekday;
-            }
+    public static class EarlyTermBean extends TermSection<EarlyTermBean.ListBeanXXX> {
+        public static class ListBeanXXX extends Day {
         }
     }
 
-    public static class OmitTermBean {
-        private int term_num;
-        private List<ListBeanXXXX> list;
-
-        public int getTerm_num() {
-            return term_num;
-        }
-
-        public List<ListBeanXXXX> getList() {
-            return list;
-        }
-
-        public static class ListBeanXXXX {
-            private String date;
-            private String weekday;
-
-            public String getDate() {
-                return date;
-            }
-
-            public String getWeekday() {
-                return weekday;
-            }
+    public static class OmitTermBean extends TermSection<OmitTermBean.ListBeanXXXX> {
+        public static class ListBeanXXXX extends Day {
         }
     }
 
-    public static class AbsenceTermBean {
-        private int term_num;
-        private List<ListBeanXXXXX> list;
-
-        public int getTerm_num() {
-            return term_num;
-        }
-
-        public List<ListBeanXXXXX> getList() {
-            return list;
-        }
-
-        public static class ListBeanXXXXX {
-            private String date;
-            private String weekday;
-
-            public String getDate() {
-                return date;
-            }
-
-            public String getWeekday() {
-                return weekday;
-            }
+    public static class AbsenceTermBean extends TermSection<AbsenceTermBean.ListBeanXXXXX> {
+        public static class ListBeanXXXXX extends Day {
         }
     }
 }
