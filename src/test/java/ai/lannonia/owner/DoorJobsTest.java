@@ -68,7 +68,7 @@ public class DoorJobsTest extends AppTest {
     }
 
     /** The first view holding that text: a list's row, else the text view. (The SDK's R ids are the app's.) */
-    private static View find(View v, String text) {
+    static View find(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
             return v;
         }

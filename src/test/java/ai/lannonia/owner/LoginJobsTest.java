@@ -24,14 +24,17 @@ import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs A (J1 to J8): start, guide, consent and the four ways to sign in. */
 public class LoginJobsTest extends AppTest {
+    private static final String NO_COMMUNITY = "您登录的账号未开通社区权限，请联系物业开通。您可切换账号或开通权限后登录";
 
     private void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
@@ -42,6 +45,13 @@ public class LoginJobsTest extends AppTest {
         DialogFragment f = (DialogFragment) a.getFragmentManager().findFragmentByTag("CustomableDialogFragment");
         assertNotNull("consent dialog shown", f);
         return f.getDialog();
+    }
+
+    /** The text of the hint dialog showing last, or null. */
+    private static String hint() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView t = d == null || !d.isShowing() ? null : d.findViewById(R.id.hint_content_tv);
+        return t == null ? null : t.getText().toString();
     }
 
     @Test
@@ -107,17 +117,30 @@ public class LoginJobsTest extends AppTest {
         assertTrue(GMPropritorConfig.get().isFirstInstall());
     }
 
-    @Test
-    public void oneClickLoginWithReadySimOpensMain() {
+    private void oneClickLoginWithSimOf(String mobile) {
         TelephonyManager tm = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_READY);
-        shadowOf(tm).setLine1Number("+86" + OWNER);
+        shadowOf(tm).setLine1Number("+86" + mobile);
         settle();
         GuideActivity guide = start(GuideActivity.class);
         click(guide, R.id.login_btn);
+    }
+
+    @Test
+    public void oneClickLoginWithReadySimOpensMain() {
+        oneClickLoginWithSimOf(OWNER);
         assertNotNull(nextStarted(MainActivity.class));
         assertEquals(OWNER, GMPropritorConfig.get().getUserPhone());
         assertNotNull(server.store().userIdOfToken(GMPropritorConfig.get().getToken()));
+    }
+
+    @Test
+    public void oneClickLoginRefusedWithoutCommunityKeepsNoSession() {
+        GMPropritorConfig.get().setFirstInstall(false);
+        oneClickLoginWithSimOf("13800000003");
+        await(() -> NO_COMMUNITY.equals(hint()));
+        start(WelcomActivity.class);
+        assertNotNull(nextStarted(LoginActivity.class));
     }
 
     @Test
@@ -154,7 +177,8 @@ public class LoginJobsTest extends AppTest {
         click(login, R.id.code_time_tv);
         assertEquals(login.getString(R.string.error_str_common_toast), ShadowToast.getTextOfLatestToast());
 
-        // a number whose owner has no community is refused after the captcha
+        // a number whose owner has no community is refused after the captcha, even after one with
+        type(login, R.id.editText, OWNER);
         type(login, R.id.editText, "13800000003");
         click(login, R.id.code_time_tv);
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -179,6 +203,12 @@ public class LoginJobsTest extends AppTest {
         assertNull(GMPropritorConfig.get().getToken());
 
         type(a, R.id.password_tv, PASSWORD);
+        // after a number with a community, one without is refused with the hint
+        type(a, R.id.editText, "13800000003");
+        click(a, R.id.login_tv);
+        assertEquals(NO_COMMUNITY, hint());
+        assertNull(GMPropritorConfig.get().getToken());
+        type(a, R.id.editText, OWNER);
         click(a, R.id.login_tv);
         assertNotNull(nextStarted(MainActivity.class));
         assertEquals(OWNER, GMPropritorConfig.get().getUserPhone());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 import ai.lannonia.base.utils.GMPropritorConfig;
 import ai.lannonia.owner.about.view.AboutActivity;
 import ai.lannonia.owner.changemobile.view.ChangeMobileActivity;
@@ -30,6 +31,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -154,6 +156,13 @@ public class MineJobsTest extends AppTest {
         await(a::isFinishing);
         assertNull(server.userByMobile(OWNER));
         assertEquals(1001, server.userByMobile(newMobile).get("id").getAsInt());
+
+        // the new number is kept: the login screen offers it and the door SDK signs in with it
+        assertEquals(newMobile, text(start(LoginActivity.class), R.id.editText));
+        View home = start(MainActivity.class).getWindow().getDecorView();
+        await(() -> !GMUserConfig.get().getBleData().isEmpty() && DoorJobsTest.find(home, "门禁密码") != null);
+        DoorJobsTest.find(home, "门禁密码").performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
     }
 
     @Test

@@ -4,6 +4,7 @@ import ai.lannonia.base.BaseViewModel;
 import ai.lannonia.base.network.bean.BaseArrayBean;
 import ai.lannonia.base.network.bean.BaseBean;
 import ai.lannonia.base.network.manager.SendMsgManager;
+import ai.lannonia.base.utils.GMPropritorConfig;
 import ai.lannonia.owner.changemobile.model.ChangeMobileModel;
 
 import androidx.lifecycle.MutableLiveData;
@@ -18,6 +19,7 @@ import org.json.JSONObject;
 public class ChangeMobileViewModel extends BaseViewModel {
     private MutableLiveData<ChangeMobileModel> liveData = new MutableLiveData<>();
     private ChangeMobileModel mobileModel;
+    private String newMobile;
 
     public MutableLiveData<ChangeMobileModel> getLiveData() {
         // The model is created lazily, so getLiveData must be called before replies arrive.
@@ -42,6 +44,7 @@ public class ChangeMobileViewModel extends BaseViewModel {
             liveData.postValue(mobileModel);
         } else if ("user_change_mobile".equals(requestDataType)) {
             if (200 == baseBean.getCode()) {
+                GMPropritorConfig.get().setUserPhone(newMobile);
                 mobileModel.setResultCode(2);
             } else {
                 mobileModel.setResultCode(-2);
@@ -67,6 +70,7 @@ public class ChangeMobileViewModel extends BaseViewModel {
     }
 
     public void changePhone(String mobile, String code) {
+        newMobile = mobile;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("mobile",mobile);

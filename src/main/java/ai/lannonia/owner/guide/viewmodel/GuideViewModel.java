@@ -46,6 +46,7 @@ public class GuideViewModel extends BaseViewModel {
                     // An empty mobile means the account has no community access, so the group
                     // check is skipped and a hint dialog is shown instead.
                     if (TextUtils.isEmpty(object.getString("mobile"))) {
+                        GMPropritorConfig.get().setToken(null);
                         new ShowHintDialog().show(mContext, "提示", "您登录的账号未开通社区权限，请联系物业开通。您可切换账号或开通权限后登录", null);
                     } else {
                         checkCommunity(object.getString("mobile"));
@@ -82,6 +83,7 @@ public class GuideViewModel extends BaseViewModel {
                         mContext.finish();
                     }
                 } else {
+                    GMPropritorConfig.get().setToken(null);
                     new ShowHintDialog().show(mContext, "提示", "您登录的账号未开通社区权限，请联系物业开通。您可切换账号或开通权限后登录", null);
                 }
             }

@@ -30,8 +30,7 @@ import org.json.JSONObject;
 public class LoginAccountViewModel extends BaseViewModel {
     private LoginModel loginModel;
     /**
-     * Starts false and is set true only when check_group returns a non-empty list; it is never
-     * reset, so switching to an account without a group after a hit still allows login.
+     * Whether the latest check_group reply listed any group.
      */
     private boolean hasGroup;
 
@@ -158,11 +157,9 @@ public class LoginAccountViewModel extends BaseViewModel {
     protected void onArrayBean(String apiTag, BaseArrayBean basebean) {
         if ("check_group".equals(apiTag)) {
             if (basebean.getCode() == 200) {
-                // Any code other than 200, or an empty array, leaves hasGroup unchanged.
+                // Any code other than 200 leaves hasGroup unchanged.
                 JSONArray data = new JSONArray(basebean.getData());
-                if(data.length()>0){
-                    hasGroup=true;
-                }
+                hasGroup=data.length()>0;
 
             }
 

@@ -65,12 +65,8 @@ public class LoginViewModel extends BaseViewModel {
     protected void onArrayBean(String apiTag, BaseArrayBean basebean) {
         if ("check_group".equals(apiTag)) {
             if (basebean.getCode() == 200) {
-                // hasGroup only ever moves to true; a later empty result for another number does
-                // not clear it.
                 JSONArray data = new JSONArray(basebean.getData());
-                if (data.length() > 0) {
-                    hasGroup = true;
-                }
+                hasGroup = data.length() > 0;
             }
 
         }
