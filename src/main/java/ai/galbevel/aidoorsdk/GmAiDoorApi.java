@@ -313,13 +313,17 @@ public class GmAiDoorApi {
         AVChatManager.getInstance().setOnline(true);
     }
 
-    /** Handles an intercom push: {"msg_type":"intercom_call","intercom_uid":caller}. */
+    /**
+     * Handles an intercom push: {"msg_type":"intercom_call","intercom_uid":the call account called}. Signs in as that
+     * account (a call waiting for it rings) and opens the call records.
+     */
     public void gm_analysisPush(String json, Activity activity, GmAiDoorCallback.SdkCallBack callBack) {
         try {
             JSONObject push = new JSONObject(json);
-            String caller = push.optString("intercom_uid");
-            if ("intercom_call".equals(push.optString("msg_type")) && !TextUtils.isEmpty(caller)) {
-                AVChatManager.getInstance().incomingCall(activity, caller);
+            String uid = push.optString("intercom_uid");
+            if ("intercom_call".equals(push.optString("msg_type")) && !TextUtils.isEmpty(uid)) {
+                gm_reLogin(activity, uid);
+                activity.startActivity(new Intent(activity, VideoCallActivity.class).putExtra("type", "1"));
                 callBack.sdkResult(RESULT_OK);
                 return;
             }

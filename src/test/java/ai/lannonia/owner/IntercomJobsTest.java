@@ -42,6 +42,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -215,7 +216,7 @@ public class IntercomJobsTest extends AppTest {
         ((ViewPager) a.findViewById(R.id.callpage_viewPager)).setCurrentItem(0);
         settle();
         RecyclerView book = a.findViewById(R.id.gateway_list_rv);
-        await(() -> book.getAdapter().getItemCount() == 3);
+        await(() -> book.getAdapter().getItemCount() == 4);
         assertNull(find(book, "张伟"));
         find(book, "翠湖花园南门").performClick();
         Intent out = nextStarted(AVChatActivity.class);
@@ -253,32 +254,64 @@ public class IntercomJobsTest extends AppTest {
         await(() -> calls().size() == 4);
         assertEquals(2, last(calls()).get("call_type").getAsInt());
 
-        // away (the app in the background): the service does not ring, the call goes by push
+        // away (the app in the background): the service does not ring, the call waits and rings when the app is back
         GmAiDoorApi.getInstance().gm_leaveCallStaus();
         assertFalse(CallService.call("d1101", "u1001"));
         GmAiDoorApi.getInstance().gm_onlineCallStatus();
+        click(follow(AVChatActivity.class), R.id.video_reject_btn);
         assertTrue(CallService.call("d1101", "u1001"));
+    }
+
+    /** The push the call service sent for its last call that did not ring. */
+    private Intent callPush() {
+        List<String> pushes = CallService.pushes();
+        return new Intent(app, PushMsgActivity.class).setData(Uri.parse("gmpush://open?" + pushes.get(pushes.size() - 1)));
     }
 
     @Test
     public void incomingCallByPushRejectedShowsAsMissed() {
+        // the app away, no call user yet: the door's call waits and is pushed for the user's own account
         signIn(OWNER);
-        Intent push = new Intent(app, PushMsgActivity.class)
-                .setData(Uri.parse("gmpush://open?msg_type=intercom_call&intercom_uid=d1102&business_id=7"));
-        start(PushMsgActivity.class, push);
+        CallService.setPresent("u1001", false);
+        assertFalse(CallService.call("d1103", "u1001"));
+        assertNull(GMUserConfig.get().getCallUser());
+        start(PushMsgActivity.class, callPush());
         AVChatActivity in = follow(AVChatActivity.class);
-        assertEquals("翠湖花园1栋大堂", ((TextView) in.findViewById(R.id.textView)).getText().toString());
-        click(in, R.id.video_reject_btn);
+        await(() -> "翠湖花园西门".equals(((TextView) in.findViewById(R.id.textView)).getText().toString()));
+        click(in, R.id.opendoor);
+        await(() -> server.store().table("unlocks").getAsJsonArray().size() == 1);
+        assertEquals("d1103", last(server.store().table("unlocks").getAsJsonArray()).get("access_id").getAsString());
+        click(in, R.id.video_call_agree_btn);
+        assertEquals(View.VISIBLE, in.findViewById(R.id.rtc_rl).getVisibility());
+        click(in, R.id.close_door_video_btn);
         await(() -> calls().size() == 4);
+        assertEquals(2, last(calls()).get("call_type").getAsInt());
+
+        // the call user set: the waiting call rings over the records; rejected, it is missed
+        GmAiDoorApi.getInstance().gm_leaveCallStaus();
+        assertFalse(CallService.call("d1103", "u1001"));
+        start(PushMsgActivity.class, callPush());
+        AVChatActivity again = follow(AVChatActivity.class);
+        assertEquals("翠湖花园西门", ((TextView) again.findViewById(R.id.textView)).getText().toString());
+        click(again, R.id.opendoor);
+        await(() -> server.store().table("unlocks").getAsJsonArray().size() == 2);
+        click(again, R.id.video_reject_btn);
+        await(() -> calls().size() == 5);
         assertEquals(3, last(calls()).get("call_type").getAsInt());
+        assertEquals("u1001", GMUserConfig.get().getCallUser());
+        // answered and rejected calls wait no more: back present, nothing rings
+        GmAiDoorApi.getInstance().gm_leaveCallStaus();
+        GmAiDoorApi.getInstance().gm_onlineCallStatus();
+        settle();
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         // a missed-call push opens the records tab
-        push = new Intent(app, PushMsgActivity.class).setData(Uri.parse("gmpush://open?msg_type=intercom_no_answer"));
+        Intent push = new Intent(app, PushMsgActivity.class).setData(Uri.parse("gmpush://open?msg_type=intercom_no_answer"));
         start(PushMsgActivity.class, push);
         VideoCallActivity records = follow(VideoCallActivity.class);
         assertEquals(1, ((ViewPager) records.findViewById(R.id.callpage_viewPager)).getCurrentItem());
         RecyclerView rv = records.findViewById(R.id.records_call_rv);
-        await(() -> rv.getAdapter().getItemCount() == 4);
+        await(() -> rv.getAdapter().getItemCount() == 5);
     }
 
     private JsonObject visit(String name) {

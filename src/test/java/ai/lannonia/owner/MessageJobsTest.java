@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ai.galbevel.aidoorsdk.call.AVChatActivity;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 import ai.lannonia.owner.login.view.LoginActivity;
 import ai.lannonia.owner.message.view.MsgDetailActivity;
@@ -30,6 +29,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.util.List;
+
+import callservice.CallService;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -200,16 +202,18 @@ public class MessageJobsTest extends AppTest {
         start(PushMsgActivity.class, push("msg_type=intercom_no_answer"));
         assertEquals("1", nextStartedAny().getStringExtra("type"));
 
-        // a call with no call account: the door SDK logs in, then shows the incoming call
+        // a call pushed while away and hung up: the door SDK signs in as the pushed (own) account, the records open, nothing rings
         assertNull(GMUserConfig.get().getCallUser());
-        p = start(PushMsgActivity.class, push("msg_type=intercom_call&intercom_uid=d1101&business_id=7"));
-        assertEquals("d1101", nextStarted(AVChatActivity.class).getStringExtra("contact_id"));
-        assertTrue(p.isFinishing());
-        // with a call account: it becomes the caller's, then the call records open
-        GMUserConfig.get().setCallUser("c11");
-        start(PushMsgActivity.class, push("msg_type=intercom_call&intercom_uid=d1102&business_id=7"));
+        CallService.setPresent("u1001", false);
+        assertFalse(CallService.call("d1103", "u1001"));
+        CallService.hangUp("d1103", "u1001");
+        List<String> pushes = CallService.pushes();
+        p = start(PushMsgActivity.class, push(pushes.get(pushes.size() - 1)));
         assertEquals("1", nextStartedAny().getStringExtra("type"));
-        assertEquals("d1102", GMUserConfig.get().getCallUser());
+        settle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(p.isFinishing());
+        assertEquals("u1001", GMUserConfig.get().getCallUser());
     }
 
     private Intent nextStartedAny() {

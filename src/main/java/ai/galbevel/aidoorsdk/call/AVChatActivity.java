@@ -1,6 +1,7 @@
 package ai.galbevel.aidoorsdk.call;
 
 import ai.galbevel.aidoorsdk.R;
+import ai.galbevel.aidoorsdk.call.rtc.AVChatManager;
 import ai.galbevel.aidoorsdk.databinding.ActivityIncomingBinding;
 import ai.galbevel.aidoorsdk.databinding.SdkActivityNvchatBinding;
 import ai.galbevel.aidoorsdk.network.bean.BaseBean;
@@ -66,6 +67,7 @@ public class AVChatActivity extends AppCompatActivity {
         b.videoCallAgreeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                AVChatManager.getInstance().endWaiting(contactId, true);
                 showTalk(true);
             }
         });
@@ -160,6 +162,7 @@ public class AVChatActivity extends AppCompatActivity {
     }
 
     private void endCall() {
+        AVChatManager.getInstance().endWaiting(contactId, incoming);
         record();
         finish();
     }

@@ -76,6 +76,12 @@ public class AVChatManager implements CallService.Listener {
         activity.startActivity(intent);
     }
 
+    /** The call screen is done with the call (answered, rejected or hung up): it no longer waits at the call service. */
+    public void endWaiting(String contactId, boolean incoming) {
+        String me = GMUserConfig.get().getCallUser();
+        CallService.hangUp(incoming ? contactId : me, incoming ? me : contactId);
+    }
+
     /** Shows an incoming call from the given call account (known contacts give name and role). */
     public void incomingCall(Context context, String callerId) {
         AddressCallResponse.Contact contact = GMUserConfig.getUserCallMap().get(callerId);
