@@ -449,9 +449,10 @@ class AppApi {
         return o("list", list);
     }
 
-    private JsonObject navItem(int id) {
+    /** A catalogue entry by key, e.g. its id, or its link for an entry the app built without an id. */
+    private JsonObject navItem(String key, Object value) {
         for (JsonElement grp : arr(st.db, "navigation")) {
-            JsonObject c = Store.find(arr(grp.getAsJsonObject(), "children"), "id", id);
+            JsonObject c = Store.find(arr(grp.getAsJsonObject(), "children"), key, value);
             if (c != null) return c;
         }
         return null;
@@ -460,7 +461,7 @@ class AppApi {
     private JsonElement myNavigation(JsonObject me) {
         JsonArray out = new JsonArray();
         for (JsonElement id : arr(me, "navigation")) {
-            JsonObject c = navItem(id.getAsInt());
+            JsonObject c = navItem("id", id.getAsInt());
             if (c != null) out.add(c.deepCopy());
         }
         return out;
@@ -470,9 +471,10 @@ class AppApi {
         JsonArray ids = new JsonArray();
         try {
             for (JsonElement e : JsonParser.parseString(r.b("user_navigation")).getAsJsonArray()) {
-                int id = i(e.getAsJsonObject(), "id");
-                if (navItem(id) == null) throw new Fail(400, "服务不存在");
-                ids.add(id);
+                JsonObject en = e.getAsJsonObject();
+                JsonObject c = i(en, "id") == 0 ? navItem("link", s(en, "link")) : navItem("id", i(en, "id"));
+                if (c == null) throw new Fail(400, "服务不存在");
+                ids.add(i(c, "id"));
             }
         } catch (IllegalStateException | com.google.gson.JsonParseException e) {
             throw new Fail(400, "参数错误");

@@ -30,6 +30,7 @@ import androidx.viewpager.widget.ViewPager;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.galbevel.database.DatabaseManager;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
 import java.lang.reflect.Method;
@@ -198,8 +199,13 @@ public class HomeJobsTest extends AppTest {
         assertEquals(asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行", "全部"), titles(grid(main)));
         // All services starts "my services" from the same group
         tap(tile(grid(main), "全部"));
-        RecyclerView mine = follow(AllServiceActivity.class).findViewById(R.id.my_service_rv);
+        AllServiceActivity all = follow(AllServiceActivity.class);
+        RecyclerView mine = all.findViewById(R.id.my_service_rv);
         assertEquals(asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行"), titles(mine));
+        // saved as they stand: the defaults carry no ids, the server finds them by their link
+        tap(byText(all.getWindow().getDecorView(), "编辑", false));
+        tap(byText(all.getWindow().getDecorView(), "完成", false));
+        await(() -> server.store().userByMobile("13800000002").get("navigation").toString().equals("[3105,3104,3103,3102,3101]"));
     }
 
     @Test
@@ -224,9 +230,14 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void switchCommunityReloadsDashboard() {
+        // a room in each community, so each has its housekeeper
+        JsonArray users = server.store().table("users").getAsJsonArray();
+        users.get(3).getAsJsonObject().add("rooms", JsonParser.parseString("[{\"room_id\":101,\"checkin_role\":2},{\"room_id\":201,\"checkin_role\":2}]"));
+        server.store().put("users", users);
         MainActivity main = home("13800000004");
         View home = page(main, WorkBenchFragment.class);
         assertEquals("翠湖花园", text(home, R.id.community_tv));
+        assertEquals("停水通知", text(home, R.id.notice_title));
         tap(home.findViewById(R.id.community_tv));
         View picker = popup();
         ((NumberPicker) picker.findViewById(R.id.wheel_picker)).setValue(1);
@@ -235,6 +246,10 @@ public class HomeJobsTest extends AppTest {
         assertEquals(12, GMPropritorConfig.get().getGroup_id());
         tap(home.findViewById(R.id.police_tv));
         assertTrue(texts(popup()).toString(), texts(popup()).contains("滨江派出所"));
+        // the notice and the housekeepers follow too
+        assertEquals("消防演练", text(home, R.id.notice_title));
+        tap(home.findViewById(R.id.home_page_service));
+        assertEquals(asList("管家:赵管家 A座1单元1203"), asList(((NumberPicker) popup().findViewById(R.id.wheel_picker)).getDisplayedValues()));
     }
 
     @Test
@@ -314,8 +329,8 @@ public class HomeJobsTest extends AppTest {
         }
         tap(tile(grid(main), "全部"));
         RecyclerView all = follow(AllServiceActivity.class).findViewById(R.id.community_rv);
-        // All services hands 表扬 and 投诉 the ids 204 and 205
-        for (String e : new String[] {"家电维保 202 repair/home", "表扬 204 pass-check", "投诉 205 praise/add"}) {
+        // the same pages as from home and Mine
+        for (String e : new String[] {"家电维保 202 repair/home", "表扬 205 praise/add", "投诉 15 complaint"}) {
             assertOpens(all, e);
         }
         tab(main, R.id.main_navigation_mine);

@@ -370,6 +370,8 @@ public class HouseJobsTest extends AppTest {
         assertEquals(101, details.getIntExtra("room_id", 0));
         assertTrue(details.getBooleanExtra("isApply", false));
         assertEquals(1, applies("room"));
+        // the details show the server's hint
+        awaitText(start(MineHouseDetailsActivity.class, details), "转让申请已提交，转让日期" + day(0));
     }
 
     @Test

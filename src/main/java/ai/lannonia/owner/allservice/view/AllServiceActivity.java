@@ -727,7 +727,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                 return;
             }
             Intent intent = new Intent(this, WebViewActivity.class);
-            intent.putExtra("id", 204);
+            intent.putExtra("id", 205);
             startActivity(intent);
         }  else if ("Complaint".equals(link)) {
             if (!ProprietorApplication.isIsOpenAccess()) {
@@ -735,7 +735,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                 return;
             }
             Intent intent = new Intent(this, WebViewActivity.class);
-            intent.putExtra("id", 205);
+            intent.putExtra("id", 15);
             startActivity(intent);
         } else if ("FaceAccess".equals(link)) {
             GmAiDoorApi.getInstance().gm_openOwerFace(this, getSupportFragmentManager(), mbinding.getRoot(), new GmAiDoorCallback.PhotoCallBack() {

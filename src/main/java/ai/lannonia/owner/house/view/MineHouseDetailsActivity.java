@@ -95,18 +95,15 @@ public class MineHouseDetailsActivity extends BaseActivity<ActivityMineHouseDeta
         room_id = getIntent().getIntExtra("room_id", 0);
         isApply = getIntent().getBooleanExtra("isApply", false);
         String content = getIntent().getStringExtra("content");
-        if (!TextUtils.isEmpty(content)) {
-            // On first start no model has been bound yet, so the hint passed in by the caller is
-            // dropped here.
-            if (mbinding.getModel() != null) {
-                mbinding.getModel().setApplyHint(content);
-            }
-        }
         mbinding.setIsApply(isApply);
         viewModel.userRoomInfo(room_id);
         viewModel.getDetailsModel().observe(this, new Observer<HouseDetailsModel>() {
             @Override
             public void onChanged(HouseDetailsModel detailsModel) {
+                // The hint passed in by the caller is applied once the room info arrives.
+                if (!TextUtils.isEmpty(content)) {
+                    detailsModel.setApplyHint(content);
+                }
                 mbinding.setModel(detailsModel);
                 // getRoomInfoBean is called without a null check, so a detail model must always
                 // carry its room info.

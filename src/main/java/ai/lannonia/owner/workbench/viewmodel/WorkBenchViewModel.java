@@ -139,8 +139,8 @@ public class WorkBenchViewModel extends BaseViewModel implements WheelViewPop.Wh
             }
             communityList.setValue(groupNames);
             // selectPosition stays 0 when the stored group id matches no entry, so the first
-            // community is selected. Selecting also stores the choice and reloads common info and
-            // navigation.
+            // community is selected. Selecting also stores the choice and reloads common info,
+            // navigation, managers and notice.
             onSelected(groupNames.get(selectPosition));
         } else if ("home_common_info".equals(tag)) {   //获取常用入口
             String jsonParam = new Gson().toJson(bean.getData());
@@ -309,6 +309,8 @@ public class WorkBenchViewModel extends BaseViewModel implements WheelViewPop.Wh
         ai.galbevel.aidoorsdk.network.manager.SendMsgManager.getInstance().proprietorCommunityBuild(String.valueOf(company_id), companyData.get(itemStr));
         getCommonInfo();
         getNavigation();
+        getManagerList();
+        getNotice();
     }
 
     /**
