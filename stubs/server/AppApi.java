@@ -82,7 +82,7 @@ class AppApi {
             case "GET /home/common-info": return commonInfo(currentGroup(r, me));
             case "GET /home/managers": return managers(r, me);
             case "GET /home/notices": return notices(currentGroup(r, me));
-            case "GET /home/nearby": return o("phones", st.db.get("nearby").deepCopy());
+            case "GET /home/nearby": return o("phones", arr(currentGroup(r, me), "nearby").deepCopy());
             case "GET /services": return services(r.q("type"));
             case "POST /messages/list": return messages(r, me);
             case "POST /messages/read": return markRead(r, me);
@@ -95,7 +95,7 @@ class AppApi {
             case "GET /parking/spaces/mine": return o("list", spaces(me));
             case "POST /parking/transfer-apply": return transferApply(r, me, "parking", r.bi("parking_id"));
             case "POST /attendance/plan": return checkPlan(r, me);
-            case "POST /attendance/report": return report(r);
+            case "POST /attendance/report": return report(r, me);
             case "POST /attendance/day-work": return dayWork(me);
             case "POST /attendance/clock-in": return clock(r, me, "in");
             case "POST /attendance/clock-out": return clock(r, me, "out");
@@ -699,38 +699,53 @@ class AppApi {
                 "end_time", at(c, s(a, "end")));
     }
 
+    /** A workday's clock-in status: 0 not clocked, 1 normal, 2 late (SCHEDULE_CHECK_STATUS). */
+    private int inStatus(JsonObject me, Calendar c) {
+        String in = s(Store.find(arr(me, "clocks"), "date", day(c)), "in");
+        return in.isEmpty() ? 0 : in.compareTo(s(term(c), "start_time")) <= 0 ? 1 : 2;
+    }
+
+    /** A workday's clock-out status: 0 not clocked, 1 normal, 3 early (SCHEDULE_CHECK_STATUS). */
+    private int outStatus(JsonObject me, Calendar c) {
+        String out = s(Store.find(arr(me, "clocks"), "date", day(c)), "out");
+        return out.isEmpty() ? 0 : out.compareTo(s(term(c), "end_time")) >= 0 ? 1 : 3;
+    }
+
     private JsonElement checkPlan(Req r, JsonObject me) {
         JsonObject detail = new JsonObject();
+        int late = 0, early = 0;
         for (Calendar c : days(r)) {
             if (!workday(c)) continue;
             JsonArray clock = new JsonArray();
-            JsonObject t = term(c), done = Store.find(arr(me, "clocks"), "date", day(c));
-            clock.add(t);
-            // SCHEDULE_CHECK_STATUS: 0 not clocked, 1 normal, 2 late, 3 early
-            String in = s(done, "in"), out = s(done, "out");
-            int inStatus = in.isEmpty() ? 0 : in.compareTo(s(t, "start_time")) <= 0 ? 1 : 2;
-            int outStatus = out.isEmpty() ? 0 : out.compareTo(s(t, "end_time")) >= 0 ? 1 : 3;
+            clock.add(term(c));
+            int inStatus = inStatus(me, c), outStatus = outStatus(me, c);
+            late += inStatus == 2 ? 1 : 0;
+            early += outStatus == 3 ? 1 : 0;
             JsonArray list = new JsonArray();
             list.add(o("term", o("type", 1), "plan", o("check_in_status", inStatus, "check_out_status", outStatus), "clock", clock));
             detail.add(day(c), o("list", list));
         }
-        return o("check_in_late_num", 0, "check_out_early_num", 0, "average_second", 0, "detail", detail);
+        return o("check_in_late_num", late, "check_out_early_num", early, "average_second", 0, "detail", detail);
     }
 
-    private JsonElement report(Req r) {
-        JsonArray work = new JsonArray(), terms = new JsonArray(), rest = new JsonArray();
+    private JsonElement report(Req r, JsonObject me) {
+        JsonArray work = new JsonArray(), terms = new JsonArray(), rest = new JsonArray(), late = new JsonArray(), early = new JsonArray();
         for (Calendar c : days(r)) {
             String d = day(c), w = WEEK[c.get(Calendar.DAY_OF_WEEK) - 1];
             if (workday(c)) {
                 work.add(o("date", d, "weekday", w));
                 terms.add(o("date", d, "weekday", w, "term_num", 1));
+                if (inStatus(me, c) == 2) late.add(o("date", d, "weekday", w));
+                if (outStatus(me, c) == 3) early.add(o("date", d, "weekday", w));
             } else {
                 rest.add(o("date", d, "weekday", w));
             }
         }
         JsonObject out = o("average_work", o("term_num", 0, "list", new JsonArray()), "schedule_day", o("days", work.size(), "list", work),
                 "schedule_term", o("term_num", terms.size(), "list", terms), "rest_day", o("term_num", rest.size(), "list", rest));
-        for (String k : new String[]{"late_term", "early_term", "omit_term", "absence_term"}) out.add(k, o("term_num", 0, "list", new JsonArray()));
+        out.add("late_term", o("term_num", late.size(), "list", late));
+        out.add("early_term", o("term_num", early.size(), "list", early));
+        for (String k : new String[]{"omit_term", "absence_term"}) out.add(k, o("term_num", 0, "list", new JsonArray()));
         return out;
     }
 

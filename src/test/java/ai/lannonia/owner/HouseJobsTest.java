@@ -14,6 +14,9 @@ import ai.lannonia.owner.parking.view.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,14 +26,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbevel.database.DatabaseManager;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs D and B: cars, parking, family, houses, binding and transfers (J22, J23, J32 to J38). */
@@ -138,6 +146,25 @@ public class HouseJobsTest extends AppTest {
                 && !DatabaseManager.getInstance().queryConfig("USER_V2_STATUS_LIST").isEmpty());
     }
 
+    private static int rows(Activity a) {
+        return ((RecyclerView) a.findViewById(R.id.my_car_rv)).getAdapter().getItemCount();
+    }
+
+    /** A finger drag over the car list at its end (up, negative dy: load more) or top (down: refresh). */
+    private void drag(Activity a, float dy) {
+        ((RecyclerView) a.findViewById(R.id.my_car_rv)).scrollToPosition(dy < 0 ? rows(a) - 1 : 0);
+        settle();
+        View v = a.findViewById(R.id.car_refresh_layout);
+        long t = SystemClock.uptimeMillis();
+        float y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, y + dy / 2, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, y + dy, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, y + dy, 0));
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
     private JsonObject member(String name) {
         for (JsonElement e : server.userByMobile(OWNER).getAsJsonArray("family")) {
             if (e.getAsJsonObject().get("name").getAsString().equals(name)) return e.getAsJsonObject();
@@ -152,15 +179,38 @@ public class HouseJobsTest extends AppTest {
     }
 
     @Test
-    public void myCarsListOrEmpty() {
+    public void myCarsListPagesOrEmpty() {
         signIn(OWNER);
-        MyCarActivity cars = start(MyCarActivity.class);
+        // 12 cars: the 2 of the seed and 10 more
+        JsonArray vehicles = server.store().table("vehicles").getAsJsonArray();
+        for (int k = 0; k < 10; k++) {
+            vehicles.add(JsonParser.parseString("{\"id\": " + (10 + k) + ", \"owner_id\": 1001, \"room_id\": 101, \"plate_number\": \"粤C0000" + k + "\"}"));
+        }
+        server.store().put("vehicles", vehicles);
+        ActivityController<MyCarActivity> c = Robolectric.buildActivity(MyCarActivity.class).setup();
+        MyCarActivity cars = c.get();
         awaitText(cars, "粤B12345");
         assertTrue(screen(cars).contains("粤B6789D"));
         assertFalse(screen(cars).contains("粤A88888"));
+        assertEquals(10, rows(cars));
+        drag(cars, -300);
+        await(() -> rows(cars) == 12);
+        // past the end: the list stays
+        drag(cars, -300);
+        settle();
+        assertEquals(12, rows(cars));
+        // back from another screen: page 1 again
+        c.pause().stop().restart().resume();
+        await(() -> rows(cars) == 10);
+        drag(cars, -300);
+        await(() -> rows(cars) == 12);
+        drag(cars, 300);
+        await(() -> rows(cars) == 10);
+        c.pause().stop().destroy();
+
         signIn(NO_HOUSE);
-        cars = start(MyCarActivity.class);
-        awaitText(cars, cars.getString(R.string.ui_empty_car));
+        MyCarActivity none = start(MyCarActivity.class);
+        awaitText(none, none.getString(R.string.ui_empty_car));
     }
 
     @Test

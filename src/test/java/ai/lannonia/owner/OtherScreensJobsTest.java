@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.lannonia.base.network.utils.TimeUtil;
+import ai.lannonia.base.utils.GMPropritorConfig;
 import ai.lannonia.owner.checkcard.view.CheckCardActivity;
 import ai.lannonia.owner.checkcard.view.CheckOnWorkActivity;
 import ai.lannonia.owner.checkcard.view.PunchCardFragment;
@@ -26,6 +27,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +44,8 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.amap.api.navi.AmapRouteActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -93,6 +98,17 @@ public class OtherScreensJobsTest extends AppTest {
         return fragment(pager, pager.getCurrentItem()).getView();
     }
 
+    /** A finger drag up over a refresh layout: load more. */
+    private void pullUp(Activity a, int id) {
+        View v = a.findViewById(id);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 150, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 0, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 0, 0));
+        settle();
+    }
+
     private SearchActivity search(int kind, String text) {
         SearchActivity s = start(SearchActivity.class, new Intent(app, SearchActivity.class).putExtra("id", kind));
         ((EditText) s.findViewById(R.id.search_et)).setText(text);
@@ -113,6 +129,10 @@ public class OtherScreensJobsTest extends AppTest {
         pager.setCurrentItem(2);
         settle();
         assertTrue(texts(page(a, R.id.view_pager)).contains("翠湖社区工作站"));
+        row(page(a, R.id.view_pager), R.id.other_data_rv, 0).performClick();
+        settle();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.call_stv).performClick();
+        assertEquals("tel:075511110004", shadowOf(app).getNextStartedActivity().getDataString());
 
         pager.setCurrentItem(0);
         settle();
@@ -132,6 +152,12 @@ public class OtherScreensJobsTest extends AppTest {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
         assertTrue(texts(root(follow(AmapRouteActivity.class))).contains("翠湖花园南门\n22.54,114.05"));
+
+        // a user of two communities sees the places of the one chosen
+        signIn("13800000004");
+        GMPropritorConfig.get().setGroup_id(12);
+        NearByMoreActivity other = start(NearByMoreActivity.class);
+        await(() -> texts(page(other, R.id.view_pager)).contains("滨江便利店"));
     }
 
     @Test
@@ -220,6 +246,12 @@ public class OtherScreensJobsTest extends AppTest {
 
     @Test
     public void attendanceCalendarPagesByMonthAndOpensTheMonthReport() {
+        // the owner (first user) on the 15th: in at 09:30, out at 17:00 Beijing time, of 09:00 to 18:00
+        String day = new SimpleDateFormat("yyyy-MM-15").format(new Date());
+        JsonArray users = server.store().table("users").getAsJsonArray();
+        users.get(0).getAsJsonObject().add("clocks", JsonParser.parseString(
+                "[{\"date\": \"" + day + "\", \"in\": \"" + day + "T01:30:00.000Z\", \"out\": \"" + day + "T09:00:00.000Z\"}]"));
+        server.store().put("users", users);
         signIn(OWNER);
         CheckCardActivity a = start(CheckCardActivity.class);
         ((ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(1);
@@ -227,6 +259,7 @@ public class OtherScreensJobsTest extends AppTest {
         View check = page(a, R.id.view_pager);
         String month = new SimpleDateFormat("yyyy年M月").format(new Date());
         assertTrue(texts(check).contains(month));
+        await(() -> texts(check).contains("1|迟到|1|早退"));
         click(a, R.id.right_scroll_iv);
         assertFalse(texts(check).contains(month));
         click(a, R.id.left_scroll_iv);
@@ -255,6 +288,10 @@ public class OtherScreensJobsTest extends AppTest {
         signIn(OWNER);
         MyCarPartActivity spaces = start(MyCarPartActivity.class);
         await(() -> rows(root(spaces), R.id.my_car_part_rv) == 2);
+        // a page past the end leaves the list as it is
+        pullUp(spaces, R.id.carpark_refresh_layout);
+        settle();
+        assertEquals(2, rows(root(spaces), R.id.my_car_part_rv));
 
         TabLayout tabs = start(ChoosePositionActivity.class).findViewById(R.id.position_tab_layout);
         assertEquals(4, tabs.getTabCount());

@@ -38,9 +38,9 @@ public class MyCarActivity extends BaseActivity<ActivityMyCarBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Re-requests the current page on every resume, including after returning from another
+        // Starts again from page 1 on every resume, including after returning from another
         // screen, so the list reflects server changes.
-        viewModel.getMyCarData(page);
+        viewModel.getMyCarData(page = 1);
     }
 
     @Override
@@ -83,9 +83,12 @@ public class MyCarActivity extends BaseActivity<ActivityMyCarBinding> {
                     ToastUtils.showCommanToast(viewModel.errorMsg);
                     return;
                 }
-                // Each response replaces the adapter contents with that response's cars. Pages are
-                // not appended.
-                myCarAdapter.refresh(my.getCarModels());
+                // Page 1 replaces the cars shown; a later page is appended below them.
+                if (page == 1) {
+                    myCarModelList.clear();
+                }
+                myCarModelList.addAll(my.getCarModels());
+                myCarAdapter.refresh(myCarModelList);
             }
         });
     }

@@ -38,7 +38,7 @@ public class MyCarPartActivity extends BaseActivity<ActivityMyCarPartBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        viewModel.getMyCarPartData(page);
+        viewModel.getMyCarPartData(page = 1);
     }
 
     @Override
@@ -75,9 +75,13 @@ public class MyCarPartActivity extends BaseActivity<ActivityMyCarPartBinding> {
             @Override
             public void onChanged(MyBeanModel my) {
 
-                // The result code is not checked here, so the adapter is refreshed with whatever
-                // list the response carries.
-                myCarAdapter.refresh(my.getMyCarPartBeans());
+                // The result code is not checked here; page 1 replaces the list, a later page is
+                // appended.
+                if (page == 1) {
+                    myCarBeanModelList.clear();
+                }
+                myCarBeanModelList.addAll(my.getMyCarPartBeans());
+                myCarAdapter.refresh(myCarBeanModelList);
             }
         });
     }

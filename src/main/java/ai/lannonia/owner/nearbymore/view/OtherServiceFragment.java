@@ -1,6 +1,7 @@
 package ai.lannonia.owner.nearbymore.view;
 
 import ai.lannonia.base.BaseFragment;
+import ai.lannonia.base.network.utils.TimeUtil;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.databinding.FragmentOtherServiceBinding;
 import ai.lannonia.owner.nearbymore.adapter.CommonServiceAdapter;
@@ -22,13 +23,15 @@ import com.amap.api.navi.AmapNaviParams;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.AmapPageType;
 import com.galbevel.ui_module.apater.McBaseViewHolder;
+import com.galbevel.ui_module.popupwindow.CallMobilePop;
 import com.galbevel.ui_module.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tab for the fourth entry (index 3) of the shared response, not the third; it has no item popup.
+ * Tab for the third entry (index 2) of the shared response, with the same item popup as the other
+ * tabs.
  */
 public class OtherServiceFragment extends BaseFragment<FragmentOtherServiceBinding> implements McBaseViewHolder.RecyclerViewClickListener, CommonServiceAdapter.AddressClickBack {
 
@@ -68,9 +71,7 @@ public class OtherServiceFragment extends BaseFragment<FragmentOtherServiceBindi
             public void onChanged(CommonMoreModel commonMoreModel) {
                 if (viewModel.resultCode == 200) {
                     data.clear();
-                    // Index 3 must exist in moreBeans or this throws; a response with three
-                    // entries is not enough.
-                    data = commonMoreModel.getMoreBeans().get(3).getPhones();
+                    data = commonMoreModel.getMoreBeans().get(2).getPhones();
                     adapter.refresh(data);
                 } else {
                     ToastUtils.showCommanToast(viewModel.errorMsg);
@@ -97,7 +98,13 @@ public class OtherServiceFragment extends BaseFragment<FragmentOtherServiceBindi
 
     @Override
     public void onItemClick(int i) {
-
+        new CallMobilePop.Builder(getActivity())
+                .content(data.get(i).getAddress())
+                .title(data.get(i).getName())
+                .workTime(TimeUtil.getWorkTime(data.get(i).getOffice_time()))
+                .phone(data.get(i).getPhone())
+                .build()
+                .show(binding.getRoot());
     }
 
     /**
