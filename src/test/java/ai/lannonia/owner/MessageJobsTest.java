@@ -16,8 +16,6 @@ import ai.lannonia.owner.webview.WebViewActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,13 +74,7 @@ public class MessageJobsTest extends AppTest {
 
     /** A finger drag over the refresh layout: down, then up by dy (negative pulls up). */
     private void drag(Activity a, float dy) {
-        View v = a.findViewById(R.id.notification_msg_refresh_layout);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1000, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 500, 1000 + dy / 2, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 500, 1000 + dy, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 500, 1000 + dy, 0));
-        settle();
+        drag(a.findViewById(R.id.notification_msg_refresh_layout), 500, 1000, dy);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 

@@ -27,8 +27,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -96,17 +94,6 @@ public class OtherScreensJobsTest extends AppTest {
     private static View page(Activity a, int pagerId) {
         ViewPager pager = a.findViewById(pagerId);
         return fragment(pager, pager.getCurrentItem()).getView();
-    }
-
-    /** A finger drag up over a refresh layout: load more. */
-    private void pullUp(Activity a, int id) {
-        View v = a.findViewById(id);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 150, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 0, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 0, 0));
-        settle();
     }
 
     private SearchActivity search(int kind, String text) {
@@ -289,7 +276,7 @@ public class OtherScreensJobsTest extends AppTest {
         MyCarPartActivity spaces = start(MyCarPartActivity.class);
         await(() -> rows(root(spaces), R.id.my_car_part_rv) == 2);
         // a page past the end leaves the list as it is
-        pullUp(spaces, R.id.carpark_refresh_layout);
+        drag(spaces.findViewById(R.id.carpark_refresh_layout), 100, 300, -300);
         settle();
         assertEquals(2, rows(root(spaces), R.id.my_car_part_rv));
 
