@@ -251,6 +251,7 @@ public class CallRecordFragment extends BaseGmFragment implements RecordCallAdap
     @Override
     public void onResume() {
         super.onResume();
+        isLoadMore = false;
         viewModel.getCallRecord(0);
     }
 
