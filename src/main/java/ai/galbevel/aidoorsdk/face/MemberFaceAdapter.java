@@ -74,9 +74,12 @@ class MemberFaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
                 Gson gson = new Gson();
                 JsonObject data = gson.toJsonTree(bean.getData()).getAsJsonObject();
+                List<MembersFaceResponse> list = gson.<List<MembersFaceResponse>>fromJson(data.get("list"), new TypeToken<List<MembersFaceResponse>>() {
+                }.getType());
                 members.clear();
-                members.addAll(gson.<List<MembersFaceResponse>>fromJson(data.get("list"), new TypeToken<List<MembersFaceResponse>>() {
-                }.getType()));
+                if (list != null) {
+                    members.addAll(list);
+                }
                 notifyDataSetChanged();
                 if (shown != null) {
                     shown.run();
