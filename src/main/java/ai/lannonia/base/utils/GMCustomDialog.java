@@ -107,11 +107,8 @@ public class GMCustomDialog extends Dialog {
                     // Drops the last character and trims; the setText fires this watcher again, so
                     // the loop repeats until the weighted length is 20 or less.
                     message.setText(editable.subSequence(0, editable.length() - 1).toString().trim());
-                    // The cursor is moved to the end only when 10 or fewer characters remain;
-                    // otherwise setText leaves it where the widget puts it.
-                    if (editable.subSequence(0, editable.length() - 1).length() <= 10) {
-                        message.setSelection(editable.subSequence(0, editable.length() - 1).length());
-                    }
+                    // The cursor is moved to the end of the shortened text.
+                    message.setSelection(message.getText().length());
                 } else if ((editable.length() + len) == 0) {
                     clearMsg.setVisibility(View.INVISIBLE);
                     // A dimmed yes button is only visual; the click handler is what refuses an
