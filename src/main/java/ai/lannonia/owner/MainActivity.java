@@ -71,8 +71,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
     protected void onResume() {
         super.onResume();
         msgPush = getIntent().getBooleanExtra(MSG, false);
-        // Either an explicit extra or a pending push flag switches to the message page on every
-        // resume while the extra stays set.
+        getIntent().removeExtra(MSG);
+        // Either an explicit extra or a pending push flag switches to the message page; the extra
+        // is cleared once read, so it applies to one resume only.
         if (msgPush || GMPropritorConfig.get().isjPushMsg()) {
             // the pending-push flag is used once
             GMPropritorConfig.get().setjPushMsg(false);
