@@ -70,11 +70,13 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
     private List<AllNavigationBean.ChildrenBean> myReportLocalData = new ArrayList<>();
 
     /**
-     * localNull is set when the saved "my service" list comes back empty. The next full load then
-     * fills "my service" with defaults.
+     * localNull is set when the saved "my service" list comes back empty, and cleared when the user
+     * saves or a saved list arrives. While it is set, a full load fills "my service" with defaults.
      */
     private boolean isEdit, localNull;
     private List<AllNavigationBean> allNavigationBeans = new ArrayList<>();
+    // True while the category grids are bound to the local addable lists rather than the full ones.
+    private boolean showLocalData;
     private AllserviceViewModel viewModel;
 
     /**
@@ -123,7 +125,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                 // The same guard is repeated for every section.
                 if (isEdit)
                     return;
-                String link = myReportData.get(position).getLink();
+                String link = (showLocalData ? myReportLocalData : myReportData).get(position).getLink();
                 dealNavagation(link);
 
             }
@@ -141,7 +143,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
             public void onItemClick(int position) {
                 if (isEdit)
                     return;
-                String link = myAiHouseData.get(position).getLink();
+                String link = (showLocalData ? myAiLocalData : myAiHouseData).get(position).getLink();
                 dealNavagation(link);
 
             }
@@ -159,7 +161,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
             public void onItemClick(int position) {
                 if (isEdit)
                     return;
-                String link = myYewubanliData.get(position).getLink();
+                String link = (showLocalData ? myYewuLocalData : myYewubanliData).get(position).getLink();
                 dealNavagation(link);
             }
         });
@@ -176,7 +178,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
             public void onItemClick(int position) {
                 if (isEdit)
                     return;
-                String link = myShequServiceData.get(position).getLink();
+                String link = (showLocalData ? myShequLocalData : myShequServiceData).get(position).getLink();
                 dealNavagation(link);
 
             }
@@ -201,6 +203,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                     mbinding.allservicebar.setLeftSubTitleText("");
                     mbinding.allservicebar.setBackBtnShow(View.VISIBLE);
                     //更新本地导航栏数据源排序
+                    localNull = false;
                     viewModel.updateNavigation(myServiceData);
                 } else {
                     isEdit = true;
@@ -234,8 +237,9 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
         } else {
             myServiceData.add(myServiceData.size() - 1, myReportLocalData.get(position));
         }
-        myServiceAdapter.notifyItemChanged(position);
-        myServiceAdapter.notifyItemRangeChanged(position, myServiceData.size());
+        int index = myServiceData.size() == 1 || myReportLocalData.size() == 1 ? myServiceData.size() - 1 : myServiceData.size() - 2;
+        myServiceAdapter.notifyItemInserted(index);
+        myServiceAdapter.notifyItemRangeChanged(index, myServiceData.size() - index);
         // The item is removed from the source section only after it was inserted, because the
         // insert reads it by the same position.
         myReportLocalData.remove(position);
@@ -263,8 +267,9 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
         } else {
             myServiceData.add(myServiceData.size() - 1, myAiLocalData.get(position));
         }
-        myServiceAdapter.notifyItemChanged(position);
-        myServiceAdapter.notifyItemRangeChanged(position, myServiceData.size());
+        int index = myServiceData.size() == 1 ? 0 : myServiceData.size() - 2;
+        myServiceAdapter.notifyItemInserted(index);
+        myServiceAdapter.notifyItemRangeChanged(index, myServiceData.size() - index);
         myAiLocalData.remove(position);
         aiHouseAdapter.notifyItemRemoved(position);
         aiHouseAdapter.notifyItemRangeChanged(position, myAiLocalData.size());
@@ -290,8 +295,9 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
         } else {
             myServiceData.add(myServiceData.size() - 1, myYewuLocalData.get(position));
         }
-        myServiceAdapter.notifyItemChanged(position);
-        myServiceAdapter.notifyItemRangeChanged(position, myServiceData.size());
+        int index = myServiceData.size() == 1 ? 0 : myServiceData.size() - 2;
+        myServiceAdapter.notifyItemInserted(index);
+        myServiceAdapter.notifyItemRangeChanged(index, myServiceData.size() - index);
 
         myYewuLocalData.remove(position);
         yewuBanliAdapter.notifyItemRemoved(position);
@@ -318,8 +324,9 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
         } else {
             myServiceData.add(myServiceData.size() - 1, myShequLocalData.get(position));
         }
-        myServiceAdapter.notifyItemChanged(position);
-        myServiceAdapter.notifyItemRangeChanged(position, myServiceData.size());
+        int index = myServiceData.size() == 1 ? 0 : myServiceData.size() - 2;
+        myServiceAdapter.notifyItemInserted(index);
+        myServiceAdapter.notifyItemRangeChanged(index, myServiceData.size() - index);
         myShequLocalData.remove(position);
         shequServiceAdapter.notifyItemRemoved(position);
         shequServiceAdapter.notifyItemRangeChanged(position, myShequLocalData.size());
@@ -347,8 +354,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                     mbinding.navigationOneTitle.setVisibility(View.VISIBLE);
                     mbinding.communityRv.setVisibility(View.VISIBLE);
                 }
-                shequServiceAdapter.notifyItemChanged(position);
-                shequServiceAdapter.notifyItemRangeChanged(position, myShequLocalData.size());
+                shequServiceAdapter.notifyItemInserted(myShequLocalData.size() - 1);
                 break;
             case 2:
                 myYewuLocalData.add(myYewuLocalData.size(), myServiceData.get(position));
@@ -357,8 +363,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                     mbinding.navigationTwoTitle.setVisibility(View.VISIBLE);
                     mbinding.businessRv.setVisibility(View.VISIBLE);
                 }
-                yewuBanliAdapter.notifyItemChanged(position);
-                yewuBanliAdapter.notifyItemRangeChanged(position, myYewuLocalData.size());
+                yewuBanliAdapter.notifyItemInserted(myYewuLocalData.size() - 1);
                 break;
             case 3:
                 myAiLocalData.add(myAiLocalData.size(), myServiceData.get(position));
@@ -366,8 +371,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                     mbinding.navigationThreeTitle.setVisibility(View.VISIBLE);
                     mbinding.aishequRv.setVisibility(View.VISIBLE);
                 }
-                aiHouseAdapter.notifyItemChanged(position);
-                aiHouseAdapter.notifyItemRangeChanged(position, myAiLocalData.size());
+                aiHouseAdapter.notifyItemInserted(myAiLocalData.size() - 1);
                 break;
             case 4:
                 myReportLocalData.add(myReportLocalData.size(), myServiceData.get(position));
@@ -375,8 +379,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                     mbinding.navigationFourTitle.setVisibility(View.VISIBLE);
                     mbinding.reportRv.setVisibility(View.VISIBLE);
                 }
-                reportAdapter.notifyItemChanged(position);
-                reportAdapter.notifyItemRangeChanged(position, myReportLocalData.size());
+                reportAdapter.notifyItemInserted(myReportLocalData.size() - 1);
                 break;
             default:
                 break;
@@ -392,6 +395,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
      * @param isEdit
      */
     private void setOtherEdit(boolean isEdit) {
+        showLocalData = true;
         if (myShequServiceData != null && myShequServiceData.size() != 0) {
             myShequLocalData.clear();
             for (int i = 0; i < myShequServiceData.size(); i++) {
@@ -486,8 +490,8 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
     }
 
     /**
-     * Links of the locally saved "my service" entries. It is refilled only when local data arrives
-     * (result code 2).
+     * Links of the "my service" entries. It is refilled when local data arrives (result code 2),
+     * and setWorkItems adds the default links.
      */
     private ArrayList<String> myLocalLinks = new ArrayList<>();
 
@@ -513,6 +517,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                             mbinding.navigationTwoTitle.setText(yewutitle);
                             mbinding.navigationThreeTitle.setText(aititle);
                             mbinding.navigationFourTitle.setText(reporttitle);
+                            showLocalData = false;
                             myShequServiceData = allNavigationBeans.get(0).getChildren();
                             for (int j = 0; j < myShequServiceData.size(); j++) {
                                 // Each child gets its category id as parentId so
@@ -628,6 +633,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                             localNull = true;
                             viewModel.getAllNavigation();
                         }else {
+                            localNull = false;
                             for (int m = 0; m < myServiceData.size(); m++) {
                                 myLocalLinks.add(myServiceData.get(m).getLink());
                             }
@@ -659,6 +665,7 @@ public class AllServiceActivity extends BaseActivity<ActivityAllServiceBinding> 
                 children.setTitle(items.get(i).getTitle());
                 children.setImage_url(items.get(i).getImage_url());
                 children.setLink(items.get(i).getLink());
+                myLocalLinks.add(items.get(i).getLink());
                 dataList.add(children);
             }
         }
