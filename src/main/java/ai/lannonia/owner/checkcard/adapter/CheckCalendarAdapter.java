@@ -38,6 +38,7 @@ public class CheckCalendarAdapter extends McBaseAdapter<CheckCalendarModel, Item
             mbinding.recyclerView.setAdapter(checkCalendarDateAdapter);
             mbinding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         } else {
+            mbinding.recyclerView.setAdapter(null);
             mbinding.recyclerView.removeAllViews();
         }
     }
