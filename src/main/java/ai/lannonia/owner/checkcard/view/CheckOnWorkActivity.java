@@ -151,8 +151,9 @@ public class CheckOnWorkActivity extends BaseActivity<ActivityCheckOnWorkBinding
                 absModel.setItemDetailModels(getAbsList(monthDetailModel.getAbsence_term().getList()));
 
 
-                // Rows are appended to the existing list, never cleared, so each new report (for
-                // example after every onResume) adds eight more rows below the old ones.
+                // The existing rows are cleared first, so each new report (for example after
+                // every onResume) replaces the old eight rows.
+                data.clear();
                 data.add(workModel);
                 data.add(dayModel);
                 data.add(temModel);
