@@ -103,22 +103,21 @@ public class CheckViewModel extends BaseViewModel {
     }
 
     /**
-     * Both steps move the shared calendar, so it ends 14 days earlier than it started.
+     * Both steps move the shared calendar, so it ends 7 days earlier than it started.
      */
     public void preWeek(){
-        calendar.add(Calendar.DAY_OF_MONTH, -7);
+        calendar.add(Calendar.DAY_OF_MONTH, -14);
         startWeek = sdfw.format(calendar.getTime());
-        calendar.add(Calendar.DAY_OF_MONTH, -7);
+        calendar.add(Calendar.DAY_OF_MONTH, 7);
         endWeek = sdfw.format(calendar.getTime());
         recordModel.setMonth(startWeek+"-"+endWeek);
     }
 
     /**
-     * Moves the shared calendar 14 days forward in total. The label shows the dates 7 and 14 days
-     * ahead of the start.
+     * Moves the shared calendar 7 days forward in total. The label shows the start date and the
+     * date 7 days ahead of it.
      */
     public void nextWeek(){
-        calendar.add(Calendar.DAY_OF_MONTH, 7);
         startWeek = sdfw.format(calendar.getTime());
         calendar.add(Calendar.DAY_OF_MONTH, 7);
         endWeek = sdfw.format(calendar.getTime());
@@ -167,8 +166,13 @@ public class CheckViewModel extends BaseViewModel {
         JSONObject jsonObject = new JSONObject();
         try {
             getCurrentMonth(time);
-            jsonObject.put("start_date","2021-01-01");
-            jsonObject.put("end_date","2021-01-31");
+            SimpleDateFormat sdfDay = new SimpleDateFormat("yyyy-MM-dd");
+            Calendar monthCalendar = Calendar.getInstance();
+            monthCalendar.setTimeInMillis(time);
+            monthCalendar.set(Calendar.DAY_OF_MONTH, 1);
+            jsonObject.put("start_date",sdfDay.format(monthCalendar.getTime()));
+            monthCalendar.set(Calendar.DAY_OF_MONTH, monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+            jsonObject.put("end_date",sdfDay.format(monthCalendar.getTime()));
         } catch (Exception e) {
             e.printStackTrace();
         }
