@@ -119,15 +119,11 @@ public class ItemSearchParkLayoutBindingImpl extends ItemSearchParkLayoutBinding
         java.lang.String name = mName;
 
         if ((dirtyFlags & 0x9L) != 0) {
-            if (address != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftContentTv, address);
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftContentTv, address);
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            if (name != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemRightContentTv, name);
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemRightContentTv, name);
         }
     }
     // Listener Stub Implementations
