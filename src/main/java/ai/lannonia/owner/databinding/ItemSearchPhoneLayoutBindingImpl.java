@@ -125,9 +125,7 @@ public class ItemSearchPhoneLayoutBindingImpl extends ItemSearchPhoneLayoutBindi
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            if (phone != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemRightContentTv, phone);
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemRightContentTv, phone);
         }
     }
     // Listener Stub Implementations
