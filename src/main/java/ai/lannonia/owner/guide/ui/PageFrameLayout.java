@@ -29,7 +29,7 @@ public class PageFrameLayout extends FrameLayout {
         super(context, attrs);
         viewPager = new ViewPager(context);
         // FragmentPagerAdapter places its pages in the pager by the pager's id.
-        viewPager.setId(View.generateViewId());
+        viewPager.setId(android.R.id.tabcontent);
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         dotsLayout = new LinearLayout(context);
         dotsLayout.setOrientation(LinearLayout.HORIZONTAL);
