@@ -31,7 +31,7 @@ public class GuideViewModel extends BaseViewModel {
 
     @Override
     protected void onBaseBean(String tag, BaseBean bean) {
-        Log.e("Bingo",bean.toString());
+        Log.e("Bingo", "tag=" + tag + " code=" + bean.getCode());
         // oneKeyLogin is set before the code check, so a later group check can proceed even when
         // this response carried a non-200 code.
         if (tag.equals("oneKeyLogin")) {
@@ -39,7 +39,7 @@ public class GuideViewModel extends BaseViewModel {
             if (bean.getCode() == 200) {
                 try {
                     JSONObject object = new JSONObject(new Gson().toJson(bean.getData()));
-                    Log.d(TAG, "onBaseBean: " + object.toString());
+                    Log.d(TAG, "onBaseBean: " + tag);
                     GMPropritorConfig.get().setToken(object.getString("token"));
                     GMPropritorConfig.get().setPass_id(object.getString("pass_id"));
                     GMPropritorConfig.get().setUserPhone(object.getString("mobile"));
