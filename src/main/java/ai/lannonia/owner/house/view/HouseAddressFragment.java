@@ -93,6 +93,8 @@ public class HouseAddressFragment extends BaseFragment<FragmentHouseRelevanceAdd
                         viewModel.getEstateList(houseAddressModel.getId(),3);
                         // Remembered for the address text built on save.
                         buildName = houseAddressModel.getName();
+                        unitName = "";
+                        selectFloor = null;
                     }
 
                 }
@@ -119,6 +121,7 @@ public class HouseAddressFragment extends BaseFragment<FragmentHouseRelevanceAdd
                         viewModel.getEstateList(houseAddressModel.getId(),4);
 
                         unitName = houseAddressModel.getName();
+                        selectFloor = null;
                     }
 
                 }
