@@ -34,7 +34,9 @@ public class HouseRelevanceActivity extends BaseActivity<ActivityHouseRelevanceB
 
         HouseRelevanceViewModel viewModel = ViewModelProviders.of(this).get(HouseRelevanceViewModel.class);
         // Index 1 shows the search fragment first; index 2 is set when a group is picked.
-        viewModel.setFragment_index(1);
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment) == null) {
+            viewModel.setFragment_index(1);
+        }
         viewModel.getFragment_index().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
@@ -43,11 +45,15 @@ public class HouseRelevanceActivity extends BaseActivity<ActivityHouseRelevanceB
                     case 1:
                         // Fragments are added, not replaced, so each index change stacks a new
                         // fragment over the previous one.
-                        fragmentManager.beginTransaction().add(R.id.fragment, new HouseSearchFragment()).commit();
+                        if (!(fragmentManager.findFragmentById(R.id.fragment) instanceof HouseSearchFragment)) {
+                            fragmentManager.beginTransaction().add(R.id.fragment, new HouseSearchFragment()).commit();
+                        }
 
                         break;
                     case 2:
-                        fragmentManager.beginTransaction().add(R.id.fragment, new HouseAddressFragment()).commit();
+                        if (!(fragmentManager.findFragmentById(R.id.fragment) instanceof HouseAddressFragment)) {
+                            fragmentManager.beginTransaction().add(R.id.fragment, new HouseAddressFragment()).commit();
+                        }
 
                         break;
                 }
