@@ -34,16 +34,16 @@ public class MineHouseDetailsActivity extends BaseActivity<ActivityMineHouseDeta
     private RoomBasicAdapter timeAdapter;
     private HouseDetailsUserAdapter roomUserAdapter;
     /**
-     * The ten rows are shared by every instance of this activity, so each detail load overwrites
+     * The ten rows belong to this instance of the activity, and each detail load overwrites
      * the previous values. The three adapters below show fixed slices of this list, and its order
      * must match those slices.
      */
-    private static List<RoomBasicItem> basicItems = new ArrayList<>(10);
+    private List<RoomBasicItem> basicItems = new ArrayList<>(10);
     private String layout_url;
     private int room_id;
     private boolean isApply;   // 是否已经申请认领 true 已申请 false 认领申请
 
-    static {
+    {
         basicItems.add(new RoomBasicItem("房屋业态"));
         basicItems.add(new RoomBasicItem("房屋朝向"));
         basicItems.add(new RoomBasicItem("户型信息"));
@@ -66,7 +66,7 @@ public class MineHouseDetailsActivity extends BaseActivity<ActivityMineHouseDeta
         mbinding.setOnClick(this);
 
         // subList views cover rows 0-2, 3-7 and 8-9 of basicItems. Adding or removing a row in the
-        // static block shifts every slice and every index written in the observer.
+        // initializer block shifts every slice and every index written in the observer.
         adapter = new RoomBasicAdapter(getBaseContext(), basicItems.subList(0, 3));
         houseInfoAdapter = new RoomBasicAdapter(getBaseContext(), basicItems.subList(3, 8));
         timeAdapter = new RoomBasicAdapter(getBaseContext(), basicItems.subList(8, 10));
@@ -114,7 +114,7 @@ public class MineHouseDetailsActivity extends BaseActivity<ActivityMineHouseDeta
                     // receive null.
                     GMImageLoaderUtil.getInstance().loadFaceImage(getBaseContext(), layout_url, mbinding.layoutIv);
                 }
-                // The indices written here must stay in step with the order of the static block.
+                // The indices written here must stay in step with the order of the initializer block.
                 basicItems.get(0).setContent(detailsModel.getProduct_category_level());
                 basicItems.get(1).setContent(detailsModel.getDirect());
                 basicItems.get(2).setContent(detailsModel.getRoom_type());
@@ -126,7 +126,7 @@ public class MineHouseDetailsActivity extends BaseActivity<ActivityMineHouseDeta
                 basicItems.get(8).setContent(detailsModel.getDelivery_time());
                 basicItems.get(9).setContent(detailsModel.getFirst_checkin_time());
 
-                // The rows are changed in place on the shared list, and only the user adapter is
+                // The rows are changed in place on the list, and only the user adapter is
                 // refreshed explicitly.
                 roomUserAdapter.refresh(detailsModel.getUserList());
             }
@@ -160,12 +160,14 @@ public class MineHouseDetailsActivity extends BaseActivity<ActivityMineHouseDeta
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A non-empty "content" extra counts as a submitted application whatever the request or
-        // result code. getModel is assumed to be bound by then.
+        // result code. getModel may still be unbound if the details have not arrived yet.
         if (data != null) {
             String content = data.getStringExtra("content");
             if (!TextUtils.isEmpty(content)) {
                 mbinding.setIsApply(true);
-                mbinding.getModel().setApplyHint(content);
+                if (mbinding.getModel() != null) {
+                    mbinding.getModel().setApplyHint(content);
+                }
             }
         }
     }
