@@ -91,9 +91,10 @@ public class HouseRelevanceViewModel extends BaseViewModel {
             for (GroupListBean.GroupListItemBean groupListItemBean : groupListBeans.getGroup_list()) {
                 HouseRelevanceItem relevanceItem = new HouseRelevanceItem();
                 relevanceItem.setName(groupListItemBean.getName());
-                // A group with an empty pinyin string makes substring throw. Only the first letter
+                // A group with an empty pinyin string is flagged "#". Only the first letter
                 // is kept for grouping.
-                relevanceItem.setFlag(groupListItemBean.getPinyin().substring(0, 1));
+                String pinyin = groupListItemBean.getPinyin();
+                relevanceItem.setFlag(pinyin.isEmpty() ? "#" : pinyin.substring(0, 1));
                 relevanceItem.setId(groupListItemBean.getId());
                 relevanceItems.add(relevanceItem);
             }
