@@ -39,6 +39,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     private GuideViewModel viewModel;
     private LoginViewModel loginViewModel;
     private SensorManagerHelper sensorManagerHelper;
+    private boolean authPageShown;
 
     @Override
     protected int initLayout() {
@@ -114,9 +115,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
                         }
                     }, false);
         } else {
-            // Without a token, every resume tries one-key login again, so the authorization page
-            // can come back each time this screen is resumed.
-            if (TextUtils.isEmpty(GMUserConfig.get().getToken())) {
+            // Without a token, a resume tries one-key login only until the authorization page has
+            // been shown once, so the code login stays usable afterwards.
+            if (!authPageShown && TextUtils.isEmpty(GMUserConfig.get().getToken())) {
                 onekeyLogin();
             }
         }
@@ -154,6 +155,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
                     // pre-login result is only logged.
                     if (code == 7000) {
                         //一键登录
+                        authPageShown = true;
                         setCustomUI();
                     }
                 }
