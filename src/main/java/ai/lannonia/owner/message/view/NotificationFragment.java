@@ -83,6 +83,8 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
         if(isVisibleToUser){
             // viewModel is set in initView, so this throws if the hint arrives before the view is
             // created.
+            notiMsgModels.clear();
+            page = 1;
             viewModel.getOrderMsg(page,false);
         }else {
             page = 1;
