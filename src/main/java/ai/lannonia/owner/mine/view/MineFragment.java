@@ -61,8 +61,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
         getServiceData();
         mineCommonAdatper = new WorkBenchAdapter(getActivity(), commonData, this);
         // The span count equals the item count, so all enabled common tools share one row. If the
-        // config enables none, the span is 0, which GridLayoutManager rejects.
-        binding.mineCommonRv.setLayoutManager(new GridLayoutManager(getContext(), commonData.size()));
+        // config enables none, the span falls back to 1.
+        binding.mineCommonRv.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, commonData.size())));
         binding.mineCommonRv.setAdapter(mineCommonAdatper);
         // Service clicks are routed by item id rather than position, because disabled entries are
         // skipped and positions shift. Every id from 10 to 15 opens the web view with that id as
@@ -117,9 +117,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
             }
         });
         // Up to 4 services fill one row, and more wrap at 4 columns. For example, 6 enabled
-        // services give rows of 4 and 2. With none enabled the span is 0, as for the common grid.
+        // services give rows of 4 and 2. With none enabled the span falls back to 1, as for the common grid.
         if (myServiceData.size() <= 4) {
-            binding.mineMyServiceRv.setLayoutManager(new GridLayoutManager(getContext(), myServiceData.size()));
+            binding.mineMyServiceRv.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, myServiceData.size())));
         } else {
             binding.mineMyServiceRv.setLayoutManager(new GridLayoutManager(getContext(), 4));
         }
