@@ -123,11 +123,11 @@ public class CommonServiceFragment extends BaseFragment<FragmentCommonServiceBin
         String point = data.get(postion).getLonlat();
         Log.e("bingo", point);
         String name = data.get(postion).getAddress();
-        // Lonlat is split on the comma and the first part is passed as the LatLng latitude
-        // argument, the second as longitude; "a,b" gives LatLng(a, b). A value without a comma
+        // Lonlat is split on the comma; the first part is the longitude and the second the
+        // latitude, so "a,b" gives LatLng(b, a). A value without a comma
         // throws ArrayIndexOutOfBoundsException, a non-number throws NumberFormatException.
         String[] pointStr = point.split(",");
-        Poi end = new Poi(name, new LatLng(Double.parseDouble(pointStr[0]), Double.parseDouble(pointStr[1])), "B000A816R6");
+        Poi end = new Poi(name, new LatLng(Double.parseDouble(pointStr[1]), Double.parseDouble(pointStr[0])), "B000A816R6");
         AmapNaviParams params = new AmapNaviParams(null, null, end, AmapNaviType.DRIVER, AmapPageType.ROUTE);
         AmapNaviPage.getInstance().showRouteActivity(getContext(), params, null);
     }
