@@ -63,11 +63,14 @@ public class LifeServiceFragment extends BaseFragment<FragmentLifeServiceBinding
         viewModel.getLiveData().observe(this, new Observer<CommonMoreModel>() {
             @Override
             public void onChanged(CommonMoreModel commonMoreModel) {
+                if (commonMoreModel == null || commonMoreModel.getMoreBeans() == null
+                        || commonMoreModel.getMoreBeans().size() < 2) {
+                    return;
+                }
                 // Clearing before reassigning empties the old list object, which the adapter may
                 // still hold until refresh runs.
                 data.clear();
-                // Index 1 must exist; this observer does not check resultCode, so a failed
-                // response with a null or short list throws here.
+                // Index 1 must exist; a response with a null or short list is skipped above.
                 data = commonMoreModel.getMoreBeans().get(1).getPhones();
                 adapter.refresh(data);
             }
@@ -115,10 +118,10 @@ public class LifeServiceFragment extends BaseFragment<FragmentLifeServiceBinding
         String point = data.get(postion).getLonlat();
         Log.e("bingo", point);
         String name = data.get(postion).getAddress();
-        // Lonlat must be "a,b"; a is passed as the LatLng latitude argument and b as longitude. A
+        // Lonlat must be "a,b"; a is passed as the LatLng longitude argument and b as latitude. A
         // missing comma or a non-number throws.
         String[] pointStr = point.split(",");
-        Poi end = new Poi(name, new LatLng(Double.parseDouble(pointStr[0]), Double.parseDouble(pointStr[1])), "B000A816R6");
+        Poi end = new Poi(name, new LatLng(Double.parseDouble(pointStr[1]), Double.parseDouble(pointStr[0])), "B000A816R6");
         AmapNaviParams params = new AmapNaviParams(null, null, end, AmapNaviType.DRIVER, AmapPageType.ROUTE);
         AmapNaviPage.getInstance().showRouteActivity(getContext(), params, null);
     }
