@@ -71,7 +71,8 @@ public class OtherServiceFragment extends BaseFragment<FragmentOtherServiceBindi
             public void onChanged(CommonMoreModel commonMoreModel) {
                 if (viewModel.resultCode == 200) {
                     data.clear();
-                    data = commonMoreModel.getMoreBeans().get(2).getPhones();
+                    List<CommonMoreBean.PhoneBeans> phones = commonMoreModel.getMoreBeans().size() > 2 ? commonMoreModel.getMoreBeans().get(2).getPhones() : null;
+                    data = phones != null ? phones : new ArrayList<>();
                     adapter.refresh(data);
                 } else {
                     ToastUtils.showCommanToast(viewModel.errorMsg);
