@@ -39,9 +39,9 @@ public class ParkingDetailViewModel extends BaseViewModel {
     protected void onBaseBean(String method, BaseBean baseBean) {
         if ("getParkingByID".equals(method)) {
             String dataJson = new Gson().toJson(baseBean.getData());
-            // Gson renders a null data field as the string "null", which is not empty, so this
-            // check does not stop a null payload.
-            if (TextUtils.isEmpty(dataJson)) {
+            // Gson renders a null data field as the string "null", which is not empty, so the
+            // data field itself is also checked for null.
+            if (baseBean.getData() == null || TextUtils.isEmpty(dataJson)) {
                 return;
             }
             detailModel = new Gson().fromJson(dataJson, ParkingDetailModel.class);
