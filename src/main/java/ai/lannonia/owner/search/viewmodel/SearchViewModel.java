@@ -75,16 +75,18 @@ public class SearchViewModel extends BaseViewModel {
         // The three user search methods share one model; list and total are overwritten in place
         // rather than replaced.
         if ("userSearchName".equals(method) || "userSearchRoom".equals(method) || "userSearchMobile".equals(method)) {
-            String json = new Gson().toJson(baseBean.getData());
-            UserSearchModel user = new Gson().fromJson(json, UserSearchModel.class);
-            userSearchModel.setList(user.getList());
-            userSearchModel.setTotal(user.getTotal());
-            userLiveData.postValue(userSearchModel);
+            if (baseBean.getData() != null) {
+                String json = new Gson().toJson(baseBean.getData());
+                UserSearchModel user = new Gson().fromJson(json, UserSearchModel.class);
+                userSearchModel.setList(user.getList());
+                userSearchModel.setTotal(user.getTotal());
+                userLiveData.postValue(userSearchModel);
 
-            Log.d("Search", baseBean.getData().toString());
+                Log.d("Search", baseBean.getData().toString());
+            }
         } else if ("userSearchDetail".equals(method)) {
 
-            Log.d("detail", baseBean.getData().toString());
+            Log.d("detail", String.valueOf(baseBean.getData()));
         } else if ("userParkingByName".equals(method) || "userParkingByUser".equals(method)) {
             if (baseBean.getData() != null) {
                 String json = new Gson().toJson(baseBean.getData());
@@ -130,6 +132,8 @@ public class SearchViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(name)) {
             return;
         }
+        this.searchType = searchType;
+        this.searchContent = name;
         SendMsgManager.getInstance().searchUser(searchType, name);
     }
 
