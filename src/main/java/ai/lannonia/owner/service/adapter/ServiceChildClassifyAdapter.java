@@ -81,14 +81,20 @@ public class ServiceChildClassifyAdapter extends EmptyBaseBindingAdapter<Service
 
     @Override
     public void refresh(List<ServiceChildClassifyModel> _items) {
-        // Only the first category is checked: if it has no entries the whole list shows as empty,
-        // even if later categories have entries.
+        // Every category is checked: the whole list shows as empty only when no category has
+        // entries.
         if (_items == null || _items.isEmpty()) {
             setmEmptyType(1);
             isEmpty = true;
         } else {
-            ServiceChildClassifyModel model = _items.get(0);
-            if (model.getItems() == null || model.getItems().size() == 0) {
+            boolean hasEntries = false;
+            for (ServiceChildClassifyModel model : _items) {
+                if (model.getItems() != null && model.getItems().size() > 0) {
+                    hasEntries = true;
+                    break;
+                }
+            }
+            if (!hasEntries) {
                 setmEmptyType(1);
                 isEmpty = true;
             } else {
