@@ -68,8 +68,11 @@ public class ViewBinding {
             statusTv.setBackgroundResource(R.drawable.bg_hp_check_green);
             return;
         }
-        // Auto check-in mode returns above before homePageModel is read, so a null model only
-        // throws when auto check-in is off.
+        // Auto check-in mode returns above before homePageModel is read; a null model leaves the
+        // view as it is until home data is bound.
+        if(homePageModel==null){
+            return;
+        }
         int needStartClock =homePageModel.getNeed_start_clock();
         int needEndClock = homePageModel.getNeed_end_clock();
         int punchResultStart;
