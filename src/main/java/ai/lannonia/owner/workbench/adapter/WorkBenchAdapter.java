@@ -53,6 +53,7 @@ public class WorkBenchAdapter extends McBaseAdapter<WorkBenchItem, ItemWorkBench
                 }
             }
         } else {
+            binding.itemHpLayoutCl.setVisibility(View.VISIBLE);
             binding.itemEditIv.setVisibility(View.GONE);
         }
         // The listener captures the bound position, so it is reset on every bind to follow the
