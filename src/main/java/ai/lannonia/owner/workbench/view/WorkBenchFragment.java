@@ -367,8 +367,8 @@ public class WorkBenchFragment extends BaseFragment<FragmentWorkBenchBinding> im
                         });
                 break;
             case R.id.home_page_service://联系管家
-                // getManagerList dereferences mamagerList, so this tap needs the home page data to
-                // have arrived at least once.
+                // Before the home page data has arrived, getManagerList returns an empty list and
+                // this tap shows the no-manager toast.
                 if (getManagerList().size() != 0) {
                     new WheelViewPop(getActivity(), getManagerList(), WheelViewPop.MANAGER_LIST, workBenchViewModel).
                             show(binding.getRoot());
@@ -445,6 +445,9 @@ public class WorkBenchFragment extends BaseFragment<FragmentWorkBenchBinding> im
      */
     private List<String> getManagerList() {
         List<String> list = new ArrayList<>();
+        if (mamagerList == null) {
+            return list;
+        }
         // Each call re-adds entries to managerData without clearing it. Two managers with
         // identical display text share one key, and the last contact wins. Entries with no manager
         // are skipped.
