@@ -228,7 +228,7 @@ public class WorkBenchViewModel extends BaseViewModel implements WheelViewPop.Wh
         if ("home_navigation_list".equals(tag) && mContext instanceof MainActivity) {
             if (bean.getCode() == 200) {
                 String jsonStrs = new Gson().toJson(bean.getData());
-                if (TextUtils.isEmpty(jsonStrs)) {
+                if (bean.getData() == null || TextUtils.isEmpty(jsonStrs)) {
                     getAllNavigation();
                     return;
                 }
@@ -251,7 +251,7 @@ public class WorkBenchViewModel extends BaseViewModel implements WheelViewPop.Wh
             homePageModelMutableLiveData.setValue(model);
         }else if("home_all_navigation_list".equals(tag)){
             String  jsonStr = new Gson().toJson(bean.getData());
-            if (TextUtils.isEmpty(jsonStr)){
+            if (bean.getData() == null || TextUtils.isEmpty(jsonStr)){
                 return;
             }
             List<AllNavigationBean> allNaval = new Gson().fromJson(jsonStr, new TypeToken<List<AllNavigationBean>>() {
