@@ -78,7 +78,7 @@ public class GuideViewModel extends BaseViewModel {
                         Intent intent = new Intent(mContext, MainActivity.class);
                         // FLAG_ACTIVITY_CLEAR_TASK replaces the task's activities, so back does
                         // not return to this guide screen.
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         mContext.startActivity(intent);
                         mContext.finish();
                     }

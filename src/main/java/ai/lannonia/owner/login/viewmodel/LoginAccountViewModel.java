@@ -137,7 +137,7 @@ public class LoginAccountViewModel extends BaseViewModel {
                         }
                     });
                     Intent intent=new Intent(mContext, MainActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     mContext.startActivity(intent);
                     mContext.finish();
                 } catch (JSONException e) {
