@@ -44,9 +44,9 @@ public class UserDetailViewModel extends BaseViewModel {
         }
         if ("userSearchDetail".equals(apiName)) {
             String dataJson = new Gson().toJson(baseBean.getData());
-            // Gson writes a null data field as "null", so this branch only catches an empty
-            // string.
-            if (TextUtils.isEmpty(dataJson)) {
+            // Gson writes a null data field as "null", so the data field itself is also checked
+            // for null.
+            if (baseBean.getData() == null || TextUtils.isEmpty(dataJson)) {
                 Log.e("detail", dataJson);
                 return;
             }
