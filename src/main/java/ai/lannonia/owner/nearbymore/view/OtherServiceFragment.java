@@ -129,10 +129,10 @@ public class OtherServiceFragment extends BaseFragment<FragmentOtherServiceBindi
         String point = data.get(postion).getLonlat();
         Log.e("bingo", point);
         String name = data.get(postion).getAddress();
-        // Lonlat must be "a,b"; a is passed as the LatLng latitude argument and b as longitude. A
+        // Lonlat must be "a,b"; a is passed as the LatLng longitude argument and b as latitude. A
         // missing comma or a non-number throws.
         String[] pointStr = point.split(",");
-        Poi end = new Poi(name, new LatLng(Double.parseDouble(pointStr[0]), Double.parseDouble(pointStr[1])), "B000A816R6");
+        Poi end = new Poi(name, new LatLng(Double.parseDouble(pointStr[1]), Double.parseDouble(pointStr[0])), "B000A816R6");
         AmapNaviParams params = new AmapNaviParams(null, null, end, AmapNaviType.DRIVER, AmapPageType.ROUTE);
         AmapNaviPage.getInstance().showRouteActivity(getContext(), params, null);
     }
