@@ -66,8 +66,8 @@ public class CommonServiceFragment extends BaseFragment<FragmentCommonServiceBin
                 if (viewModel.resultCode == 200) {
                     // Replaces the list reference instead of copying into it, so data and the
                     // adapter's refreshed list stay the same object for click lookups. Throws if
-                    // moreBeans is null or empty.
-                    data = commonMoreModel.getMoreBeans().get(0).getPhones();
+                    // moreBeans is null.
+                    data = commonMoreModel.getMoreBeans().isEmpty() ? new ArrayList<>() : commonMoreModel.getMoreBeans().get(0).getPhones();
                     adapter.refresh(data);
                 } else {
                     ToastUtils.showCommanToast(viewModel.errorMsg);
