@@ -1,5 +1,7 @@
 package ai.lannonia.base.databinding;
 
+import ai.lannonia.base.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -64,13 +66,13 @@ public class DialogCommenForHintBindingImpl extends DialogCommenForHintBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22, 66 and 111 are BR.content, BR.onClick and BR.title.
-        if (22 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class DialogCommenForHintBindingImpl extends DialogCommenForHintBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
@@ -92,7 +94,7 @@ public class DialogCommenForHintBindingImpl extends DialogCommenForHintBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -100,7 +102,7 @@ public class DialogCommenForHintBindingImpl extends DialogCommenForHintBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.base.databinding;
 
+import ai.lannonia.base.BR;
 import ai.lannonia.base.R;
 
 import android.util.SparseIntArray;
@@ -64,7 +65,7 @@ public class LoadingPopViewHintBindingImpl extends LoadingPopViewHintBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is BR.hint.
-        if (33 == variableId) {
+        if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class LoadingPopViewHintBindingImpl extends LoadingPopViewHintBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.view.View;
@@ -89,7 +90,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 67 is the BR id of onclick, and any other id is reported as not set.
-        if (67 == variableId) {
+        if (BR.onclick == variableId) {
             setOnclick((ai.lannonia.owner.about.viewmodel.AboutGalbevelViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
 

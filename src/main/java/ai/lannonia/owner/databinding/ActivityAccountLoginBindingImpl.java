@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.view.View;
@@ -146,10 +147,10 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 66 is the BR id of onClick and 52 of model.
-        if (66 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.model == variableId) {
             setModel((ai.lannonia.owner.login.model.LoginModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -191,43 +192,43 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
     private boolean onChangeModel(ai.lannonia.owner.login.model.LoginModel Model, int fieldId) {
         // Field 0 means all properties changed and sets the bit for the whole model; each other id
         // sets the bit of one property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.account) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.showClearIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.showPwClear) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.pwVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.agreement) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -76,10 +77,10 @@ public class ActivityCheckOnWorkBindingImpl extends ActivityCheckOnWorkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.workmodel == variableId) {
             setWorkmodel((ai.lannonia.owner.checkcard.model.CheckRecordModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityCheckOnWorkBindingImpl extends ActivityCheckOnWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ActivityCheckOnWorkBindingImpl extends ActivityCheckOnWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.workmodel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityCheckOnWorkBindingImpl extends ActivityCheckOnWorkBinding {
     }
     private boolean onChangeWorkmodel(ai.lannonia.owner.checkcard.model.CheckRecordModel Workmodel, int fieldId) {
         // the whole model or one of the properties read below
-        if (fieldId == 0 || fieldId == 53) {
+        if (fieldId == 0 || fieldId == BR.month) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -71,7 +72,7 @@ public class ActivityCompanyListBindingImpl extends ActivityCompanyListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityCompanyListBindingImpl extends ActivityCompanyListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.login.model.ForgetPasswordModel;
 import ai.lannonia.owner.login.model.LoginModel;
@@ -171,16 +172,16 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForgetPasswordModel) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.secondPw == variableId) {
             setSecondPw((ForgetPasswordModel) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.loginModel == variableId) {
             setLoginModel((LoginModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.secondPw);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.loginModel);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -249,56 +250,56 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     private boolean onChangeModel(ForgetPasswordModel Model, int fieldId) {
         // Field id 0 means the whole model reported a change, so the whole-variable bit is set.
         // Each named property sets only its own bit, so unrelated views are not refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.phone
-        else if (fieldId == 74) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // model.resetPw
-        else if (fieldId == 85) {
+        else if (fieldId == BR.resetPw) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // model.showClearIcon
-        else if (fieldId == 102) {
+        else if (fieldId == BR.showClearIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // model.phoneError
-        else if (fieldId == 75) {
+        else if (fieldId == BR.phoneError) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // model.password
-        else if (fieldId == 73) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // model.showPwClear
-        else if (fieldId == 104) {
+        else if (fieldId == BR.showPwClear) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // model.pwVisible
-        else if (fieldId == 82) {
+        else if (fieldId == BR.pwVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -308,28 +309,28 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         return false;
     }
     private boolean onChangeSecondPw(ForgetPasswordModel SecondPw, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // secondPw.password
-        else if (fieldId == 73) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // secondPw.showPwClear
-        else if (fieldId == 104) {
+        else if (fieldId == BR.showPwClear) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // secondPw.pwVisible
-        else if (fieldId == 82) {
+        else if (fieldId == BR.pwVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -338,21 +339,21 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         return false;
     }
     private boolean onChangeLoginModel(LoginModel LoginModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // loginModel.clickable
-        else if (fieldId == 14) {
+        else if (fieldId == BR.clickable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // loginModel.agreement
-        else if (fieldId == 4) {
+        else if (fieldId == BR.agreement) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

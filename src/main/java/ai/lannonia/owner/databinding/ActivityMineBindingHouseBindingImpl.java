@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.house.model.BindingHouseModel;
 
@@ -128,10 +129,10 @@ public class ActivityMineBindingHouseBindingImpl extends ActivityMineBindingHous
         // Returns false for any id this layout does not declare, so the caller can tell the
         // variable was ignored.
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.house.model.BindingHouseModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivityMineBindingHouseBindingImpl extends ActivityMineBindingHous
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ActivityMineBindingHouseBindingImpl extends ActivityMineBindingHous
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -175,41 +176,41 @@ public class ActivityMineBindingHouseBindingImpl extends ActivityMineBindingHous
      * and marks the whole model dirty. Unknown ids return false and schedule no rebind.
      */
     private boolean onChangeModel(ai.lannonia.owner.house.model.BindingHouseModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.name) {
             // name
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.house) {
             // house
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.role) {
             // role
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.id_type) {
             // id_type
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.id_number) {
             // id_number
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

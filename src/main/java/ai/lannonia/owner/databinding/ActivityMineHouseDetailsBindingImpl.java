@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.base.network.bean.RoomInfoBean;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.house.model.HouseDetailsModel;
@@ -131,13 +132,13 @@ public class ActivityMineHouseDetailsBindingImpl extends ActivityMineHouseDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.house.model.HouseDetailsModel) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.isApply == variableId) {
             setIsApply((java.lang.Boolean) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ActivityMineHouseDetailsBindingImpl extends ActivityMineHouseDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ActivityMineHouseDetailsBindingImpl extends ActivityMineHouseDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.isApply);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ActivityMineHouseDetailsBindingImpl extends ActivityMineHouseDetail
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -192,13 +193,13 @@ public class ActivityMineHouseDetailsBindingImpl extends ActivityMineHouseDetail
         return false;
     }
     private boolean onChangeModel(ai.lannonia.owner.house.model.HouseDetailsModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.applyHint) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

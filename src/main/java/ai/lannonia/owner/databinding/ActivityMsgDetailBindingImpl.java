@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.message.model.OrderMsgModel;
 
@@ -86,7 +87,7 @@ public class ActivityMsgDetailBindingImpl extends ActivityMsgDetailBinding {
         boolean variableSet = true;
         // 54 is the generated id for msgdetail; any other id returns false and leaves the binding
         // unchanged.
-        if (54 == variableId) {
+        if (BR.msgdetail == variableId) {
             setMsgdetail((ai.lannonia.owner.message.model.OrderMsgModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityMsgDetailBindingImpl extends ActivityMsgDetailBinding {
             // Sets the msgdetail bit so the next pass rereads title and content.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.msgdetail);
         super.requestRebind();
     }
 

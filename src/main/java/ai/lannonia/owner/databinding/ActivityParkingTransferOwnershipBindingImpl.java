@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -79,10 +80,10 @@ public class ActivityParkingTransferOwnershipBindingImpl extends ActivityParking
         boolean variableSet = true;
         // 52 and 66 are the variable ids used for model and onClick, and each id must match the
         // value passed to notifyPropertyChanged in its setter.
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.house.model.TransferOwnershipModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityParkingTransferOwnershipBindingImpl extends ActivityParking
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ActivityParkingTransferOwnershipBindingImpl extends ActivityParking
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -126,25 +127,25 @@ public class ActivityParkingTransferOwnershipBindingImpl extends ActivityParking
      * flags given in the mapping below.
      */
     private boolean onChangeModel(ai.lannonia.owner.house.model.TransferOwnershipModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.canSave) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

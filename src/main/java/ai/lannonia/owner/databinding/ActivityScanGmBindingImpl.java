@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -68,7 +69,7 @@ public class ActivityScanGmBindingImpl extends ActivityScanGmBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 66 is the onClick variable id and must match notifyPropertyChanged in setOnClick.
-        if (66 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityScanGmBindingImpl extends ActivityScanGmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

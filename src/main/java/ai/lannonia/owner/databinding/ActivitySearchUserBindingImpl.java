@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.search.model.UserDetailModel;
 
@@ -160,7 +161,7 @@ public class ActivitySearchUserBindingImpl extends ActivitySearchUserBinding  {
         boolean variableSet = true;
         // 114 is the variable id passed to notifyPropertyChanged below; any other id is reported
         // back as not handled by returning false.
-        if (114 == variableId) {
+        if (BR.usermodel == variableId) {
             setUsermodel((UserDetailModel) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ActivitySearchUserBindingImpl extends ActivitySearchUserBinding  {
             // mid-bind is kept for the next pass rather than lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.usermodel);
         super.requestRebind();
     }
 

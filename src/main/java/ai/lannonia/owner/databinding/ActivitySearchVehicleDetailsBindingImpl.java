@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.search.model.VehicleDetailModel;
 
@@ -109,7 +110,7 @@ public class ActivitySearchVehicleDetailsBindingImpl extends ActivitySearchVehic
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 118 is the id this binding answers to; any other id returns false.
-    if (118 == variableId) {
+    if (BR.vehiclemodel == variableId) {
       setVehiclemodel((VehicleDetailModel) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -98,7 +99,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
         boolean variableSet = true;
         // 114 is the generated BR id for usermodel; setUsermodel notifies with the same number.
         // Any other id returns false so the caller knows the variable is not part of this layout.
-        if (114 == variableId) {
+        if (BR.usermodel == variableId) {
             setUsermodel((ai.lannonia.owner.mine.model.UserInfoModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
         }
         // Notifying before requesting a rebind lets observers of the binding itself see the new
         // value straight away.
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.usermodel);
         super.requestRebind();
     }
 

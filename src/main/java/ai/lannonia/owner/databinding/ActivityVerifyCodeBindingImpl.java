@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -115,10 +116,10 @@ public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding  {
         boolean variableSet = true;
         // 119 and 66 are the BR ids used by the two setters' notifyPropertyChanged calls. These
         // numbers must match those calls.
-        if (119 == variableId) {
+        if (BR.verifycode == variableId) {
             setVerifycode((ai.lannonia.owner.login.model.VerifyModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.verifycode);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -168,25 +169,25 @@ public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding  {
     private boolean onChangeVerifycode(ai.lannonia.owner.login.model.VerifyModel Verifycode, int fieldId) {
         // Field 0 means every property changed. Field 16 is the code, and 76 and 77 are the phone
         // parts; each maps to its own dirty bit so only the affected views are refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.phone_prefix) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.phone_suffix) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

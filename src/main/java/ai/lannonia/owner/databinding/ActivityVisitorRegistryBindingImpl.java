@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -70,10 +71,10 @@ public class ActivityVisitorRegistryBindingImpl extends ActivityVisitorRegistryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.accessName == variableId) {
             setAccessName((java.lang.String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityVisitorRegistryBindingImpl extends ActivityVisitorRegistryB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class ActivityVisitorRegistryBindingImpl extends ActivityVisitorRegistryB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accessName);
         super.requestRebind();
     }
 

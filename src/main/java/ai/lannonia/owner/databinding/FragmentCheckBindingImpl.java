@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.checkcard.model.CheckCalendarDateModel;
 import ai.lannonia.owner.checkcard.model.CheckRecordModel;
@@ -123,10 +124,10 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding {
         boolean variableSet = true;
         // 52 and 66 are the generated ids for model and onClick. An unknown id returns false
         // instead of throwing.
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((CheckRecordModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -169,43 +170,43 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding {
     private boolean onChangeModel(CheckRecordModel Model, int fieldId) {
         // Field id 0 means every property may have changed, so the whole model bit is set. 0x1 is
         // part of every model-derived mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.month) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.openUp) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.mean_time) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.be_late) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.leave_early) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.schedulings) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

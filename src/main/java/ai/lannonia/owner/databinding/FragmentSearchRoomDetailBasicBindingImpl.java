@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -76,10 +77,10 @@ public class FragmentSearchRoomDetailBasicBindingImpl extends FragmentSearchRoom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.base.network.bean.RoomBasicBean.BaseInfoBean) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.ownerNum == variableId) {
             setOwnerNum((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentSearchRoomDetailBasicBindingImpl extends FragmentSearchRoom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentSearchRoomDetailBasicBindingImpl extends FragmentSearchRoom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.ownerNum);
         super.requestRebind();
     }
 

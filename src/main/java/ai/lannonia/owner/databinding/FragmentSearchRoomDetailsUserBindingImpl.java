@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -74,10 +75,10 @@ public class FragmentSearchRoomDetailsUserBindingImpl extends FragmentSearchRoom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.familyNum == variableId) {
             setFamilyNum((java.lang.Integer) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.lesseeNum == variableId) {
             setLesseeNum((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentSearchRoomDetailsUserBindingImpl extends FragmentSearchRoom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.familyNum);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class FragmentSearchRoomDetailsUserBindingImpl extends FragmentSearchRoom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.lesseeNum);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -121,10 +122,10 @@ public class FragmentWorkBenchBindingImpl extends FragmentWorkBenchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 52 and 66 are the generated ids for "model" and "onClick"; any other id is rejected.
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.workbench.model.HomePageModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentWorkBenchBindingImpl extends FragmentWorkBenchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
@@ -149,7 +150,7 @@ public class FragmentWorkBenchBindingImpl extends FragmentWorkBenchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -171,13 +172,13 @@ public class FragmentWorkBenchBindingImpl extends FragmentWorkBenchBinding {
     }
     private boolean onChangeModel(ai.lannonia.owner.workbench.model.HomePageModel Model, int fieldId) {
         // Field 0 means the whole model changed; 20 is only the communityName property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.communityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -66,10 +68,10 @@ public class HomePageTitleBarBindingImpl extends HomePageTitleBarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 20 and 66 are the generated ids for "communityName" and "onClick".
-        if (20 == variableId) {
+        if (BR.communityName == variableId) {
             setCommunityName((java.lang.String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class HomePageTitleBarBindingImpl extends HomePageTitleBarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.communityName);
         super.requestRebind();
     }
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
@@ -91,7 +93,7 @@ public class HomePageTitleBarBindingImpl extends HomePageTitleBarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

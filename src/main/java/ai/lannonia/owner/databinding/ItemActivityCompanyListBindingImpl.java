@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.login.model.CompanyModel;
 
 import android.view.View;
@@ -73,7 +74,7 @@ public class ItemActivityCompanyListBindingImpl extends ItemActivityCompanyListB
         boolean variableSet = true;
         // Only variable id 52 (model) is accepted; any other id returns false so the caller can
         // try elsewhere.
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.login.model.CompanyModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemActivityCompanyListBindingImpl extends ItemActivityCompanyListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -105,13 +106,13 @@ public class ItemActivityCompanyListBindingImpl extends ItemActivityCompanyListB
     }
     private boolean onChangeModel(CompanyModel Model, int fieldId) {
         // Field id 0 means the whole object changed; 57 marks only the name bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

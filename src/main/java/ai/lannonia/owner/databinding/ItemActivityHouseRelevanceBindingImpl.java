@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.house.model.HouseRelevanceItem;
 
 import android.view.View;
@@ -71,16 +72,16 @@ public class ItemActivityHouseRelevanceBindingImpl extends ItemActivityHouseRele
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.house.model.HouseRelevanceItem) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.showFlag == variableId) {
             setShowFlag((java.lang.Boolean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemActivityHouseRelevanceBindingImpl extends ItemActivityHouseRele
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemActivityHouseRelevanceBindingImpl extends ItemActivityHouseRele
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemActivityHouseRelevanceBindingImpl extends ItemActivityHouseRele
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.showFlag);
         super.requestRebind();
     }
 
@@ -136,19 +137,19 @@ public class ItemActivityHouseRelevanceBindingImpl extends ItemActivityHouseRele
      * property.
      */
     private boolean onChangeModel(HouseRelevanceItem Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.flag) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.house.model.HouseItemModel;
 
@@ -89,7 +90,7 @@ public class ItemActivityMineHouseListBindingImpl extends ItemActivityMineHouseL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.house.model.HouseItemModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemActivityMineHouseListBindingImpl extends ItemActivityMineHouseL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -122,37 +123,37 @@ public class ItemActivityMineHouseListBindingImpl extends ItemActivityMineHouseL
      * all.
      */
     private boolean onChangeModel(HouseItemModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.billingArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.buildArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.houseType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.states_hint) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

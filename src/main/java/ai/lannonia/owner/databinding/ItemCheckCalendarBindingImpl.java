@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -72,7 +73,7 @@ public class ItemCheckCalendarBindingImpl extends ItemCheckCalendarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.checkcard.model.CheckCalendarModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemCheckCalendarBindingImpl extends ItemCheckCalendarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ItemCheckCalendarBindingImpl extends ItemCheckCalendarBinding {
     }
     private boolean onChangeModel(ai.lannonia.owner.checkcard.model.CheckCalendarModel Model, int fieldId) {
         // the whole model or one of the properties read below
-        if (fieldId == 0 || fieldId == 23 || fieldId == 49 || fieldId == 100 || fieldId == 117) {
+        if (fieldId == 0 || fieldId == 23 || fieldId == 49 || fieldId == 100 || fieldId == BR.validStates) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

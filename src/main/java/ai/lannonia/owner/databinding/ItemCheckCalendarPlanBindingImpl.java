@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -62,10 +63,10 @@ public class ItemCheckCalendarPlanBindingImpl extends ItemCheckCalendarPlanBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.child == variableId) {
             setChild((ai.lannonia.owner.checkcard.model.CheckCalendarDateModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.model == variableId) {
             setModel((ai.lannonia.owner.checkcard.model.CheckCalendarModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemCheckCalendarPlanBindingImpl extends ItemCheckCalendarPlanBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.child);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class ItemCheckCalendarPlanBindingImpl extends ItemCheckCalendarPlanBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ItemCheckCalendarPlanBindingImpl extends ItemCheckCalendarPlanBindi
     }
     private boolean onChangeChild(ai.lannonia.owner.checkcard.model.CheckCalendarDateModel Child, int fieldId) {
         // the whole model or one of the properties read below
-        if (fieldId == 0 || fieldId == 112) {
+        if (fieldId == 0 || fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class ItemCheckCalendarPlanBindingImpl extends ItemCheckCalendarPlanBindi
     }
     private boolean onChangeModel(ai.lannonia.owner.checkcard.model.CheckCalendarModel Model, int fieldId) {
         // the whole model or one of the properties read below
-        if (fieldId == 0 || fieldId == 100 || fieldId == 117) {
+        if (fieldId == 0 || fieldId == 100 || fieldId == BR.validStates) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

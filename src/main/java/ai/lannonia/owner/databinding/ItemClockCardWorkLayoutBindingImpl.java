@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -96,7 +97,7 @@ public class ItemClockCardWorkLayoutBindingImpl extends ItemClockCardWorkLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.clockmodel == variableId) {
             setClockmodel((ai.lannonia.owner.checkcard.model.WorkInfoModel) variable);
         }
         else {

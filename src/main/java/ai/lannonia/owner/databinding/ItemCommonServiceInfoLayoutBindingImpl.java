@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -83,7 +84,7 @@ public class ItemCommonServiceInfoLayoutBindingImpl extends ItemCommonServiceInf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: commonservicemodel
-        if (18 == variableId) {
+        if (BR.commonservicemodel == variableId) {
             setCommonservicemodel((ai.lannonia.owner.nearbymore.model.CommonMoreBean.PhoneBeans) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemCommonServiceInfoLayoutBindingImpl extends ItemCommonServiceInf
             // Set before requestRebind so the scheduled pass sees the model as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.commonservicemodel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.graphics.drawable.Drawable;
@@ -84,10 +85,10 @@ public class ItemFragmentCheckSchedulingBindingImpl extends ItemFragmentCheckSch
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52: model, 66: onClick
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.checkcard.model.CheckCalendarDateModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemFragmentCheckSchedulingBindingImpl extends ItemFragmentCheckSch
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -123,49 +124,49 @@ public class ItemFragmentCheckSchedulingBindingImpl extends ItemFragmentCheckSch
     }
     private boolean onChangeModel(ai.lannonia.owner.checkcard.model.CheckCalendarDateModel Model, int fieldId) {
         // Field id 0 means the whole model changed, so every model-derived view is marked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // office_punch_status
-        else if (fieldId == 65) {
+        else if (fieldId == BR.office_punch_status) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // rush_punch_status
-        else if (fieldId == 94) {
+        else if (fieldId == BR.rush_punch_status) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // office_punch_reality
-        else if (fieldId == 64) {
+        else if (fieldId == BR.office_punch_reality) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // rush_punch_clock
-        else if (fieldId == 92) {
+        else if (fieldId == BR.rush_punch_clock) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // rush_punch_reality
-        else if (fieldId == 93) {
+        else if (fieldId == BR.rush_punch_reality) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // office_punch_clock
-        else if (fieldId == 63) {
+        else if (fieldId == BR.office_punch_clock) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

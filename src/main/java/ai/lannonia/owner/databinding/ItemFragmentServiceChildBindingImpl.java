@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -70,7 +71,7 @@ public class ItemFragmentServiceChildBindingImpl extends ItemFragmentServiceChil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.service.model.ServiceChildModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemFragmentServiceChildBindingImpl extends ItemFragmentServiceChil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -68,7 +69,7 @@ public class ItemFragmentServiceChildClassifyBindingImpl extends ItemFragmentSer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.service.model.ServiceChildClassifyModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemFragmentServiceChildClassifyBindingImpl extends ItemFragmentSer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -68,7 +69,7 @@ public class ItemFragmentServiceParentColumnBindingImpl extends ItemFragmentServ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.service.model.ServiceParentModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemFragmentServiceParentColumnBindingImpl extends ItemFragmentServ
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -96,13 +97,13 @@ public class ItemFragmentServiceParentColumnBindingImpl extends ItemFragmentServ
         return false;
     }
     private boolean onChangeModel(ai.lannonia.owner.service.model.ServiceParentModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

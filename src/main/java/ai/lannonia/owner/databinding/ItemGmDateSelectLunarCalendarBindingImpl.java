@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.checkcard.model.CheckCalendarModel;
 
@@ -74,7 +75,7 @@ public class ItemGmDateSelectLunarCalendarBindingImpl extends ItemGmDateSelectLu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((CheckCalendarModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemGmDateSelectLunarCalendarBindingImpl extends ItemGmDateSelectLu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -110,28 +111,28 @@ public class ItemGmDateSelectLunarCalendarBindingImpl extends ItemGmDateSelectLu
      */
     private boolean onChangeModel(CheckCalendarModel Model, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.selected
-        else if (fieldId == 100) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // model.validStates
-        else if (fieldId == 117) {
+        else if (fieldId == BR.validStates) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.lunar
-        else if (fieldId == 49) {
+        else if (fieldId == BR.lunar) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

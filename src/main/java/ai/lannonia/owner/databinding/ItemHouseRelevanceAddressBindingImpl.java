@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 import ai.lannonia.owner.house.model.HouseAddressModel;
 
@@ -72,7 +73,7 @@ public class ItemHouseRelevanceAddressBindingImpl extends ItemHouseRelevanceAddr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((HouseAddressModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemHouseRelevanceAddressBindingImpl extends ItemHouseRelevanceAddr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -107,21 +108,21 @@ public class ItemHouseRelevanceAddressBindingImpl extends ItemHouseRelevanceAddr
      */
     private boolean onChangeModel(HouseAddressModel Model, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.selected
-        else if (fieldId == 100) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // model.name
-        else if (fieldId == 57) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

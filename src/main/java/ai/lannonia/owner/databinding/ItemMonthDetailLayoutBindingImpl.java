@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -62,7 +63,7 @@ public class ItemMonthDetailLayoutBindingImpl extends ItemMonthDetailLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.checkcard.model.ItemDetailModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemMonthDetailLayoutBindingImpl extends ItemMonthDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

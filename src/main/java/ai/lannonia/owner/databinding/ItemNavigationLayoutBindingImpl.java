@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -70,7 +71,7 @@ public class ItemNavigationLayoutBindingImpl extends ItemNavigationLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.navigationmodel == variableId) {
             setNavigationmodel((ai.lannonia.owner.allservice.model.AllNavigationBean.ChildrenBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemNavigationLayoutBindingImpl extends ItemNavigationLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.navigationmodel);
         super.requestRebind();
     }
 

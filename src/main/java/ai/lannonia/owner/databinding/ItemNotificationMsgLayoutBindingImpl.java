@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -78,7 +79,7 @@ public class ItemNotificationMsgLayoutBindingImpl extends ItemNotificationMsgLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.notimsgmodel == variableId) {
             setNotimsgmodel((ai.lannonia.owner.message.model.OrderMsgModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemNotificationMsgLayoutBindingImpl extends ItemNotificationMsgLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.notimsgmodel);
         super.requestRebind();
     }
 

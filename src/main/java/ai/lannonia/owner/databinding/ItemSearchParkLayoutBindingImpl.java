@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -66,13 +67,13 @@ public class ItemSearchParkLayoutBindingImpl extends ItemSearchParkLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemSearchParkLayoutBindingImpl extends ItemSearchParkLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ItemSearchParkLayoutBindingImpl extends ItemSearchParkLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -74,7 +75,7 @@ public class ItemSearchRoomDetailsBasicBindingImpl extends ItemSearchRoomDetails
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.model == variableId) {
             setModel((ai.lannonia.owner.search.model.RoomBasicItem) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemSearchRoomDetailsBasicBindingImpl extends ItemSearchRoomDetails
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ItemSearchRoomDetailsBasicBindingImpl extends ItemSearchRoomDetails
     }
     private boolean onChangeModel(ai.lannonia.owner.search.model.RoomBasicItem Model, int fieldId) {
         // the whole model or one of the properties read below
-        if (fieldId == 0 || fieldId == 22 || fieldId == 84 || fieldId == 111) {
+        if (fieldId == 0 || fieldId == 22 || fieldId == 84 || fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -68,16 +69,16 @@ public class ItemSearchVehiclePhoneLayoutBindingImpl extends ItemSearchVehiclePh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.plateNumber == variableId) {
             setPlateNumber((java.lang.String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemSearchVehiclePhoneLayoutBindingImpl extends ItemSearchVehiclePh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ItemSearchVehiclePhoneLayoutBindingImpl extends ItemSearchVehiclePh
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemSearchVehiclePhoneLayoutBindingImpl extends ItemSearchVehiclePh
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.plateNumber);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -70,7 +71,7 @@ public class ItemUserCarInfoLayoutBindingImpl extends ItemUserCarInfoLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (113 == variableId) {
+        if (BR.usercarmodel == variableId) {
             setUsercarmodel((ai.lannonia.owner.search.model.UserDetailModel.CarBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemUserCarInfoLayoutBindingImpl extends ItemUserCarInfoLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.usercarmodel);
         super.requestRebind();
     }
 

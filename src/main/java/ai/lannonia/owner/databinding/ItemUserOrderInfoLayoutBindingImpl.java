@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -70,7 +71,7 @@ public class ItemUserOrderInfoLayoutBindingImpl extends ItemUserOrderInfoLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (BR.orderbean == variableId) {
             setOrderbean((ai.lannonia.owner.search.model.UserDetailModel.OrderBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemUserOrderInfoLayoutBindingImpl extends ItemUserOrderInfoLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.orderbean);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -70,7 +71,7 @@ public class ItemUserParkInfoLayoutBindingImpl extends ItemUserParkInfoLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (BR.userparkmodel == variableId) {
             setUserparkmodel((ai.lannonia.owner.search.model.UserDetailModel.ParkBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemUserParkInfoLayoutBindingImpl extends ItemUserParkInfoLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.userparkmodel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
 import ai.lannonia.owner.R;
 
 import android.util.SparseIntArray;
@@ -70,7 +71,7 @@ public class ItemUserRoomInfoLayoutBindingImpl extends ItemUserRoomInfoLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (116 == variableId) {
+        if (BR.userroommodel == variableId) {
             setUserroommodel((ai.lannonia.owner.search.model.UserDetailModel.RoomListBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemUserRoomInfoLayoutBindingImpl extends ItemUserRoomInfoLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.userroommodel);
         super.requestRebind();
     }
 

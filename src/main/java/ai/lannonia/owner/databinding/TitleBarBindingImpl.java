@@ -1,5 +1,7 @@
 package ai.lannonia.owner.databinding;
 
+import ai.lannonia.owner.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,10 +63,10 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
@@ -86,7 +88,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package ai.lannonia.owner.search.model;
 
+import ai.lannonia.owner.BR;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -28,7 +30,7 @@ public class RoomBasicItem extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -38,6 +40,6 @@ public class RoomBasicItem extends BaseObservable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.remark);
     }
 }
