@@ -44,9 +44,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
 
     @Override
     protected void initView() {
-        // mbinding is cast to the concrete binding once so later code can reach the views
-        // directly.
-        mainBinding = (ActivityMainBinding) mbinding;
+        // mbinding is kept as mainBinding so later code can reach the views directly.
+        mainBinding = mbinding;
         //如果跳转首页传递值
         String index = getIntent().getStringExtra("push");
         mainBinding.navigationMain.setItemIconTintList(null);

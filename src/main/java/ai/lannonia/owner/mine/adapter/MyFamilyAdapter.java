@@ -53,9 +53,8 @@ public class MyFamilyAdapter extends EmptyBaseBindingAdapter<MyFamilyBean, ItemM
             }
         });
         // Reads the "UpdateMember" switch from the app config on every bind. Unboxing fails with a
-        // NullPointerException if the key is missing, and a cast error follows if the value isn't
-        // a Boolean.
-        boolean updateMember = (Boolean) ProprietorApplication.getSwConfig().get("UpdateMember");
+        // NullPointerException if the key is missing.
+        boolean updateMember = ProprietorApplication.getSwConfig().get("UpdateMember");
         if (!updateMember) {
             itemMyFamilyInfoLayoutBinding.editTv.setVisibility(View.GONE);
         } else {
