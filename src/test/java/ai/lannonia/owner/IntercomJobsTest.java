@@ -45,6 +45,8 @@ import java.net.URL;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -178,7 +180,8 @@ public class IntercomJobsTest extends AppTest {
         }
         find(main.getWindow().getDecorView(), "对讲电话").performClick();
         settle();
-        VideoCallActivity a = follow(VideoCallActivity.class);
+        ActivityController<VideoCallActivity> c = Robolectric.buildActivity(VideoCallActivity.class, nextStarted(VideoCallActivity.class)).setup();
+        VideoCallActivity a = c.get();
         RecyclerView rv = records(a);
         await(() -> rv.getAdapter().getItemCount() == 20);
         View refresh = a.findViewById(R.id.records_call_rl);
@@ -189,6 +192,9 @@ public class IntercomJobsTest extends AppTest {
         touch(refresh, MotionEvent.ACTION_UP, 50, 5);
         // the next page holds the records older than the last one shown
         await(() -> rv.getAdapter().getItemCount() == 28);
+        // back from another screen: the first page replaces the list, it is not appended
+        c.pause().stop().restart().resume();
+        await(() -> rv.getAdapter().getItemCount() == 20);
 
         // a record already gone on the server: the reply's message is shown
         assertEquals(0, sdk("del_all_record", "{}").get("error_code").getAsInt());
@@ -197,6 +203,7 @@ public class IntercomJobsTest extends AppTest {
         swipeDelete(rv, 0);
         confirm();
         await(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+        c.pause().stop().destroy();
     }
 
     @Test

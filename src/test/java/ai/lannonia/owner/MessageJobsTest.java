@@ -34,6 +34,8 @@ import callservice.CallService;
 import cn.jpush.android.api.JPushInterface;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs C (J26 to J28): the Messages tab, read and delete, and push. */
@@ -206,6 +208,24 @@ public class MessageJobsTest extends AppTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(p.isFinishing());
         assertEquals("u1001", GMUserConfig.get().getCallUser());
+    }
+
+    @Test
+    public void messagesPushOpensTheTabOnceAndTheChosenTabStaysOnReturn() {
+        signIn(OWNER);
+        start(PushMsgActivity.class, push("msg_type=notification_center"));
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, nextStarted(MainActivity.class)).setup();
+        MainActivity main = c.get();
+        ViewPager pages = main.findViewById(R.id.vp_main);
+        assertEquals(2, pages.getCurrentItem());
+        ((BottomNavigationView) main.findViewById(R.id.navigation_main)).setSelectedItemId(R.id.main_navigation_work_bench);
+        assertEquals(0, pages.getCurrentItem());
+        // back from another screen: the work bench stays
+        c.pause().stop().restart().resume();
+        settle();
+        assertEquals(0, pages.getCurrentItem());
+        assertEquals(R.id.main_navigation_work_bench, ((BottomNavigationView) main.findViewById(R.id.navigation_main)).getSelectedItemId());
+        c.pause().stop().destroy();
     }
 
     private Intent nextStartedAny() {
