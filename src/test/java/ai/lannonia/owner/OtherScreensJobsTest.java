@@ -46,9 +46,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -145,6 +148,18 @@ public class OtherScreensJobsTest extends AppTest {
         GMPropritorConfig.get().setGroup_id(12);
         NearByMoreActivity other = start(NearByMoreActivity.class);
         await(() -> texts(page(other, R.id.view_pager)).contains("滨江便利店"));
+
+        // a community with no nearby places: every tab shows an empty list
+        JsonArray groups = server.store().table("groups").getAsJsonArray();
+        groups.get(1).getAsJsonObject().add("nearby", new JsonArray());
+        server.store().put("groups", groups);
+        ViewPager none = start(NearByMoreActivity.class).findViewById(R.id.view_pager);
+        int[] lists = {R.id.common_service_rv, R.id.life_common_rv, R.id.other_data_rv};
+        for (int i = 0; i < 3; i++) {
+            none.setCurrentItem(i);
+            settle();
+            assertEquals(0, rows(fragment(none, i).getView(), lists[i]));
+        }
     }
 
     @Test
@@ -253,9 +268,32 @@ public class OtherScreensJobsTest extends AppTest {
         assertTrue(texts(check).contains(month));
 
         click(a, R.id.month_collect_tv);
-        CheckOnWorkActivity report = follow(CheckOnWorkActivity.class);
+        ActivityController<CheckOnWorkActivity> c = Robolectric.buildActivity(CheckOnWorkActivity.class,
+                nextStarted(CheckOnWorkActivity.class)).setup();
+        CheckOnWorkActivity report = c.get();
         await(() -> rows(root(report), R.id.work_info_rv) == 8);
         assertTrue(texts(root(report)).contains("出勤天数"));
+        // the report covers this month: the late clock-in of the 15th counts
+        assertEquals("1次", text(row(root(report), R.id.work_info_rv, 4), R.id.item_month_content_tv));
+        // back from another screen: still the eight rows
+        c.pause().stop().restart().resume();
+        settle();
+        assertEquals(8, rows(root(report), R.id.work_info_rv));
+
+        // week paging: this week, the next one, back to this one
+        SimpleDateFormat w = new SimpleDateFormat("MM月dd日");
+        Calendar cal = Calendar.getInstance();
+        String[] d = new String[3];
+        for (int i = 0; i < 3; i++, cal.add(Calendar.DAY_OF_MONTH, 7)) {
+            d[i] = w.format(cal.getTime());
+        }
+        click(report, R.id.week_tv);
+        assertTrue(texts(root(report)).contains(d[0] + "-" + d[1]));
+        click(report, R.id.month_right_btn);
+        assertTrue(texts(root(report)).contains(d[1] + "-" + d[2]));
+        click(report, R.id.month_left_btn);
+        assertTrue(texts(root(report)).contains(d[0] + "-" + d[1]));
+        c.pause().stop().destroy();
     }
 
     @Test
