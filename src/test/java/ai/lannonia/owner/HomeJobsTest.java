@@ -40,6 +40,8 @@ import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -206,6 +208,8 @@ public class HomeJobsTest extends AppTest {
         tap(byText(all.getWindow().getDecorView(), "编辑", false));
         tap(byText(all.getWindow().getDecorView(), "完成", false));
         await(() -> server.store().userByMobile("13800000002").get("navigation").toString().equals("[3105,3104,3103,3102,3101]"));
+        settle();
+        assertEquals(asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行"), titles(mine));
     }
 
     @Test
@@ -318,6 +322,46 @@ public class HomeJobsTest extends AppTest {
         assertEquals(asList("家电维保", "表扬", "投诉"), titles(mine));
         tap(byText(all.getWindow().getDecorView(), "完成", false));
         await(() -> server.store().userByMobile(OWNER).get("navigation").toString().equals("[1103,1104,1105]"));
+    }
+
+    @Test
+    public void allServicesTileOpensItsOwnPageWhenTheSaveDoesNotGoThrough() {
+        MainActivity main = home(OWNER);
+        tap(tile(grid(main), "全部"));
+        AllServiceActivity all = follow(AllServiceActivity.class);
+        RecyclerView community = all.findViewById(R.id.community_rv);
+        tap(byText(all.getWindow().getDecorView(), "编辑", false));
+        // offline: no reload after 完成, the category keeps what "my services" lacks
+        server.stop();
+        tap(byText(all.getWindow().getDecorView(), "完成", false));
+        assertEquals(asList("家电维保", "表扬", "投诉"), titles(community));
+        assertOpens(community, "家电维保 202 repair/home");
+    }
+
+    @Test
+    public void allServicesDefaultsAreNotOfferedAgainAndTheSavedChoiceSurvivesAReload() {
+        signIn("13800000002");
+        ActivityController<AllServiceActivity> c = Robolectric.buildActivity(AllServiceActivity.class).setup();
+        AllServiceActivity all = c.get();
+        settle();
+        RecyclerView mine = all.findViewById(R.id.my_service_rv);
+        assertEquals(asList("门禁密码", "蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行"), titles(mine));
+        tap(byText(all.getWindow().getDecorView(), "编辑", false));
+        // the whole 智能通行 group is already in "my services": nothing to add there
+        assertEquals(0, ((RecyclerView) all.findViewById(R.id.aishequ_rv)).getAdapter().getItemCount());
+        tap(tile(mine, "门禁密码").findViewById(R.id.item_edit_iv));
+        tap(byText(all.getWindow().getDecorView(), "完成", false));
+        await(() -> server.store().userByMobile("13800000002").get("navigation").toString().equals("[3105,3104,3103,3102,3101]"));
+        settle();
+        assertEquals(asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行"), titles(mine));
+        // back on the screen, then a save and its reload: the saved list stays, the defaults do not come back
+        c.pause().stop().restart().resume();
+        settle();
+        tap(byText(all.getWindow().getDecorView(), "编辑", false));
+        tap(byText(all.getWindow().getDecorView(), "完成", false));
+        assertEquals(asList("蓝牙开锁", "访客记录", "对讲电话", "人脸通行", "智能通行"), titles(mine));
+        assertEquals("[3105,3104,3103,3102,3101]", server.store().userByMobile("13800000002").get("navigation").toString());
+        c.pause().stop().destroy();
     }
 
     @Test
