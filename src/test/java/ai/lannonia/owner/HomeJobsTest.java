@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs B (J9 to J15, J25) and the sign-out on 10101 (J41): the main screen, home page, all services, H5 pages, catalogue. */
+/** The main screen, home page, all services, H5 pages, catalogue, and the sign-out on 10101. */
 public class HomeJobsTest extends AppTest {
 
     private MainActivity main(String mobile) {

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs D and B: cars, parking, family, houses, binding and transfers (J22, J23, J32 to J38). */
+/** Cars, parking, family, houses, binding and transfers. */
 public class HouseJobsTest extends AppTest {
     private static final String NO_HOUSE = "13800000003";
 

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs A (J1 to J8): start, guide, consent and the four ways to sign in. */
+/** Start, guide, consent and the four ways to sign in. */
 public class LoginJobsTest extends AppTest {
     private static final String NO_COMMUNITY = "您登录的账号未开通社区权限，请联系物业开通。您可切换账号或开通权限后登录";
 

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs C (J26 to J28): the Messages tab, read and delete, and push. */
+/** The Messages tab, read and delete, and push. */
 public class MessageJobsTest extends AppTest {
 
     /** Main screen on the Messages tab, its first page loaded. */

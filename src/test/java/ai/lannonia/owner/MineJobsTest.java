@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.LocalServer;
 
-/** Jobs D (J29 to J31, J39 to J43): the Mine tab and the account. */
+/** The Mine tab and the account. */
 public class MineJobsTest extends AppTest {
 
     private void type(Activity a, int id, String text) {

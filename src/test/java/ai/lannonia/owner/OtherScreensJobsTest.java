@@ -55,7 +55,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs J24, J45 to J52: nearby services, staff search, attendance, company list, scanner, space list. */
+/** Nearby services, staff search, attendance, company list, scanner, space list. */
 public class OtherScreensJobsTest extends AppTest {
 
     private static String texts(View v) {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 10: every activity the manifest declares opens, signed in, without a missing resource. */
+/** Every activity the manifest declares opens, signed in, without a missing resource. */
 public class ScreensTest extends AppTest {
 
     @Test
