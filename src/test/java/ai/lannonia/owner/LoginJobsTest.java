@@ -29,6 +29,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,15 +72,22 @@ public class LoginJobsTest extends AppTest {
 
     @Test
     public void guidePagesSwipeAndLoginButtonOpensLoginWithoutSim() {
-        GuideActivity guide = start(GuideActivity.class);
-        ViewPager pager = findPager(guide.findViewById(R.id.content_frame_layout));
+        ActivityController<GuideActivity> c = Robolectric.buildActivity(GuideActivity.class).setup();
+        ViewPager pager = findPager(c.get().findViewById(R.id.content_frame_layout));
         assertEquals(3, pager.getAdapter().getCount());
         pager.setCurrentItem(2);
         settle();
         assertEquals(2, pager.getCurrentItem());
+        // a rotation keeps the page, and the restored pages go back into the pager, not beside new ones
+        GuideActivity guide = c.recreate().get();
+        settle();
+        pager = findPager(guide.findViewById(R.id.content_frame_layout));
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals(pager.getChildCount(), guide.getSupportFragmentManager().getFragments().size());
         click(guide, R.id.login_btn);
         assertNotNull(nextStarted(LoginActivity.class));
         assertTrue(guide.isFinishing());
+        c.pause().stop().destroy();
     }
 
     private static ViewPager findPager(android.view.View v) {
@@ -139,8 +148,17 @@ public class LoginJobsTest extends AppTest {
         GMPropritorConfig.get().setFirstInstall(false);
         oneClickLoginWithSimOf("13800000003");
         await(() -> NO_COMMUNITY.equals(hint()));
+        ShadowDialog.getLatestDialog().dismiss();
         start(WelcomActivity.class);
-        assertNotNull(nextStarted(LoginActivity.class));
+        // the login screen opens the authorization page once, not again when the user comes back
+        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class, nextStarted(LoginActivity.class)).setup();
+        await(() -> NO_COMMUNITY.equals(hint()));
+        settle();
+        int refusals = ShadowDialog.getShownDialogs().size();
+        c.pause().stop().restart().resume();
+        settle();
+        assertEquals(refusals, ShadowDialog.getShownDialogs().size());
+        c.pause().stop().destroy();
     }
 
     @Test
