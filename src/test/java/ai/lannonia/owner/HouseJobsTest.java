@@ -338,9 +338,14 @@ public class HouseJobsTest extends AppTest {
         MineBindingHouseActivity bind = start(MineBindingHouseActivity.class);
         type(bind, R.id.name_et, "王磊");
         click(bind, R.id.house_tv);
+        // a community without pinyin is listed too, under "#"
+        JsonArray groups = server.store().table("groups").getAsJsonArray();
+        groups.get(1).getAsJsonObject().addProperty("pinyin", "");
+        server.store().put("groups", groups);
         Intent toPick = nextStarted(HouseRelevanceActivity.class);
         HouseRelevanceActivity pickHouse = start(HouseRelevanceActivity.class, toPick);
         awaitText(pickHouse, "翠湖花园");
+        assertTrue(screen(pickHouse), screen(pickHouse).contains("#|滨江苑|"));
         clickText(pickHouse, R.id.fragment, "翠湖花园");
         awaitText(pickHouse, "2栋");
         clickText(pickHouse, R.id.build_id, "2栋");

@@ -36,6 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.IOException;
@@ -114,6 +115,18 @@ public class MineJobsTest extends AppTest {
         assertNotNull(nextStarted(UserInfoActivity.class));
         main.findViewById(R.id.mine_set_tv).performClick();
         assertNotNull(nextStarted(SettingActivity.class));
+    }
+
+    @Test
+    public void mineTabOpensWithAllCommonToolsAndServicesSwitchedOff() {
+        server.store().put("switches_off", JsonParser.parseString("[\"MyHouse\", \"MyCar\", \"MyParking\", \"MyFamily\", "
+                + "\"OrderCenter\", \"MyNewspaper\", \"Apply\", \"Approval\", \"Praise\", \"Complaint\"]"));
+        signIn(OWNER);
+        MainActivity main = start(MainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.navigation_main)).setSelectedItemId(R.id.main_navigation_mine);
+        await(() -> shows(main.getWindow().getDecorView(), "张伟"));
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.mine_common_rv)).getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.mine_my_service_rv)).getAdapter().getItemCount());
     }
 
     @Test
