@@ -79,8 +79,6 @@ public class ViewBinding {
         int punchResultEnd;
         punchResultStart= homePageModel.getStart_status();
         punchResultEnd = homePageModel.getEnd_status();
-        int finalPunchResultStart = punchResultStart;
-        int finalPunchResultEnd = punchResultEnd;
         Log.d("ViewBinding", "punchCard: "+homePageModel.toString());
         // Start status sets the background for 1, 2 or 3. The end-status switch below runs after
         // it and may overwrite that background.
@@ -135,9 +133,9 @@ public class ViewBinding {
             public void run() {
                 // The label keyed by start status is tried first; the end status is only used when
                 // no start entry exists.
-                ConfigEntity config= DatabaseManager.getInstance().queryConfig("SCHEDULE_CHECK_STATUS",String.valueOf(finalPunchResultStart));
+                ConfigEntity config= DatabaseManager.getInstance().queryConfig("SCHEDULE_CHECK_STATUS",String.valueOf(punchResultStart));
                 if(config==null){
-                    config=DatabaseManager.getInstance().queryConfig("SCHEDULE_CHECK_STATUS",String.valueOf(finalPunchResultEnd));
+                    config=DatabaseManager.getInstance().queryConfig("SCHEDULE_CHECK_STATUS",String.valueOf(punchResultEnd));
                 }
                 // When neither status has a config entry, the text stays as the switches left it.
                 if(config!=null){
