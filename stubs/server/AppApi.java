@@ -935,7 +935,7 @@ class AppApi {
         }
         return o("name", s(u, "name"), "basic_gender", i(u, "gender") == 1 ? 0 : 1, "disabled_level", 0, "disabled_category", 0, "care_level", 1,
                 "extra_nation", "", "job", "", "basic_mobile", s(u, "mobile"), "room_list", rooms, "parking_list", spaces, "vehicle_list", cars,
-                "worker_order", new JsonArray());
+                "worker_order", arr(u, "worker_order").deepCopy());
     }
 
     // ---- parsing ----

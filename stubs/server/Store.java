@@ -82,6 +82,12 @@ public class Store {
         return u == null ? null : u.deepCopy();
     }
 
+    /** Sends a mobile this SMS code in place of the one issued last. */
+    public synchronized void setSmsCode(String mobile, String code) {
+        smsCodes.put(mobile, code);
+        lastSms.put(mobile, code);
+    }
+
     public synchronized List<String> pushTokens() {
         return new ArrayList<>(pushTokens);
     }

@@ -49,6 +49,12 @@ public class AMapLocationClient {
         started = false;
     }
 
+    /** Releases the client; it reports nothing more. */
+    public void onDestroy() {
+        started = false;
+        listener = null;
+    }
+
     // Newest last known fix among the enabled providers; null without permission or fix.
     private Location lastKnown() {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);

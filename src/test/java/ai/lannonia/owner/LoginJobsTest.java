@@ -242,6 +242,8 @@ public class LoginJobsTest extends AppTest {
         Intent toVerify = nextStarted(VerifyCodeActivity.class);
         VerifyCodeActivity verify = start(VerifyCodeActivity.class, toVerify);
         await(() -> server.lastSmsCode(OWNER) != null);
+        // a code with a leading zero reaches the server whole
+        server.store().setSmsCode(OWNER, "012345");
         type(verify, R.id.code_edit_text, server.lastSmsCode(OWNER));
         assertTrue(verify.isFinishing());
         shadowOf(forget).receiveResult(toVerify, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());

@@ -168,10 +168,14 @@ public class OtherScreensJobsTest extends AppTest {
         SearchActivity s = search(7, "张");
         await(() -> "共1客户".equals(text(s.findViewById(R.id.search_result_cl), R.id.total_tv)));
         assertTrue(texts(s.findViewById(R.id.result_rv)).contains("张伟|翠湖花园1栋1单元101|13800000001"));
+        JsonArray users = server.store().table("users").getAsJsonArray();
+        users.get(0).getAsJsonObject().add("worker_order", JsonParser.parseString("[{\"title\": \"厨房漏水\", \"create_time\": \"2026-12-01\"}]"));
+        server.store().put("users", users);
         row(root(s), R.id.result_rv, 0).performClick();
         SearchUserActivity user = follow(SearchUserActivity.class);
         await(() -> "张伟".equals(text(root(user), R.id.user_namt_tv)));
         assertEquals("房屋信息（2)", text(root(user), R.id.room_info_hint_tv));
+        assertTrue(texts(user.findViewById(R.id.order_info_rv)).contains("厨房漏水"));
     }
 
     @Test
@@ -221,6 +225,20 @@ public class OtherScreensJobsTest extends AppTest {
         row(page(car, R.id.search_view_pager), R.id.result_rv, 0).performClick();
         VehicleDetailActivity v = follow(VehicleDetailActivity.class);
         await(() -> "粤B6789D".equals(text(root(v), R.id.plate_name_tv)));
+
+        // recreated (a rotation): the system makes the tabs again, each with its own type
+        for (int kind = 8; kind <= 10; kind++) {
+            ActivityController<SearchActivity> c = Robolectric.buildActivity(SearchActivity.class,
+                    new Intent(app, SearchActivity.class).putExtra("id", kind)).setup().recreate();
+            SearchActivity again = c.get();
+            if (kind == 10) {
+                ((ViewPager) again.findViewById(R.id.search_view_pager)).setCurrentItem(1);
+                ((EditText) again.findViewById(R.id.search_et)).setText("粤B67");
+                View plates = again.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.search_view_pager + ":1").getView();
+                await(() -> rows(plates, R.id.result_rv) == 1);
+            }
+            c.pause().stop().destroy();
+        }
     }
 
     @Test
@@ -244,6 +262,12 @@ public class OtherScreensJobsTest extends AppTest {
         await(() -> "已打过上班卡".equals(ShadowToast.getTextOfLatestToast()));
         punch.endClock(0);
         await(() -> !text(row(page(a, R.id.view_pager), R.id.clock_card_rv, 0), R.id.off_work_time_real_tv).isEmpty());
+
+        // the day's work comes back empty: no row is left to tap
+        server.store().put("attendance", JsonParser.parseString("{\"start\": \"09:00\", \"end\": \"18:00\", \"workdays\": []}"));
+        punch.onResume();
+        await(() -> rows(page(a, R.id.view_pager), R.id.clock_card_rv) == 0);
+        assertTrue(page(a, R.id.view_pager).findViewById(R.id.no_work_plan).isShown());
     }
 
     @Test

@@ -103,6 +103,8 @@ public class PunchCardFragment extends BaseFragment<FragmentPunchCardBinding> im
                     // good values in place.
                     latitude = location.getLatitude();
                     longitude = location.getLongitude();
+                    // the day's work again, for the position now known
+                    viewModel.getLocationInfo(longitude, latitude);
                 } else {
                     Log.e("AmapError", "location Error, ErrCode:"
                             + location.getErrorCode() + ", errInfo:"
@@ -155,14 +157,13 @@ public class PunchCardFragment extends BaseFragment<FragmentPunchCardBinding> im
                         break;
                     case 2:
                         // The field is replaced by the model's list, so startClock and endClock
-                        // use the latest list. When the list is empty the adapter keeps its old
-                        // rows and only the empty-plan view is shown.
+                        // use the latest list. When the list is empty the adapter shows no rows
+                        // either and the empty-plan view is shown.
                         workInfo = punchCardModel.getWorkInfoModelList();
                         if (workInfo == null || workInfo.size() == 0) {
                             binding.noWorkPlan.setVisibility(View.VISIBLE);
-                        } else {
-                            clockCardAdapter.refresh(workInfo);
                         }
+                        clockCardAdapter.refresh(workInfo);
                         break;
                     default:
                         break;
@@ -184,6 +185,16 @@ public class PunchCardFragment extends BaseFragment<FragmentPunchCardBinding> im
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // initView makes a new client for each view, so this view's one stops with it
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
     }
 
 }

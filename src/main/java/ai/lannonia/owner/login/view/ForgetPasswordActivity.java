@@ -155,10 +155,9 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
             }
 
             // Only a non-empty code from onActivityResult leads to a reset; otherwise the tap does
-            // nothing and shows no message. parseInt throws if the code is not a plain int.
+            // nothing and shows no message.
             if (!TextUtils.isEmpty(code)) {
-                int intCode = Integer.parseInt(code);
-                forgetPasswordViewModel.pwdReset(mobile, intCode, pw);
+                forgetPasswordViewModel.pwdReset(mobile, code, pw);
             }
 
         } else if (i == R.id.agreement_iv) {

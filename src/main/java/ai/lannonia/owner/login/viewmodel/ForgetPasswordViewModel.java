@@ -154,13 +154,12 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         mContext.startActivityForResult(intent, ForgetPasswordActivity.FORM_FORGET_PASSWORD);
     }
 
-    public void pwdReset(String phoneNum, int code, String newPassword) {
+    public void pwdReset(String phoneNum, String code, String newPassword) {
         JSONObject object = new JSONObject();
         try {
             object.put("mobile", phoneNum);
-            // The code is sent as a string, so a numeric code with leading zeros, e.g. 012345,
-            // reaches the server as "12345".
-            object.put("code", String.valueOf(code));
+            // The code is sent as typed, so a code with leading zeros, e.g. 012345, stays whole.
+            object.put("code", code);
             object.put("password", newPassword);
         } catch (JSONException e) {
             e.printStackTrace();

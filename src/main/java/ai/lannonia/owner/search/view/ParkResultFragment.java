@@ -8,6 +8,7 @@ import ai.lannonia.owner.search.adapter.SearchParkAdapter;
 import ai.lannonia.owner.search.viewmodel.SearchViewModel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
@@ -31,12 +32,18 @@ public class ParkResultFragment extends BaseFragment<FragmentSearchRoomResultBin
     private List<SearchParkBean.ListBean> searchParkBeanList = new ArrayList<>();
 
 
+    public ParkResultFragment() {
+    }
+
     /**
      * The search type is handed to the adapter in initView, so it must be set before the view is
      * built.
      */
     public ParkResultFragment(int searchType) {
         this.searchType = searchType;
+        Bundle args = new Bundle();
+        args.putInt("searchType", searchType);
+        setArguments(args);
     }
 
     public void setSearchContent(String searchContent) {
@@ -57,6 +64,8 @@ public class ParkResultFragment extends BaseFragment<FragmentSearchRoomResultBin
     protected void initView() {
         binding.resultRv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         adapter = new SearchParkAdapter(getContext(), new ArrayList<>(), this);
+        // kept in the arguments, so a fragment that the system recreates has it too
+        searchType = getArguments().getInt("searchType");
         adapter.setSearchType(searchType);
         // Starts with an empty search term; the real term is only applied when results arrive.
         adapter.setSearchContent("");

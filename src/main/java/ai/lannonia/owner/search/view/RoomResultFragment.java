@@ -8,6 +8,7 @@ import ai.lannonia.owner.search.adapter.SearchRoomAdapter;
 import ai.lannonia.owner.search.viewmodel.SearchViewModel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
@@ -29,12 +30,17 @@ public class RoomResultFragment extends BaseFragment<FragmentSearchRoomResultBin
     private int searchType;
     private SearchRoomAdapter adapter;
 
+    public RoomResultFragment() {
+    }
+
     /**
-     * The type comes only through this constructor, so this fragment has no no-argument
-     * constructor.
+     * The type comes through this constructor and is kept in the arguments.
      */
     public RoomResultFragment(int searchType) {
         this.searchType = searchType;
+        Bundle args = new Bundle();
+        args.putInt("searchType", searchType);
+        setArguments(args);
     }
 
     @Override
@@ -51,6 +57,8 @@ public class RoomResultFragment extends BaseFragment<FragmentSearchRoomResultBin
     protected void initView() {
         binding.resultRv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         adapter = new SearchRoomAdapter(getContext(), new ArrayList<>(), this);
+        // kept in the arguments, so a fragment that the system recreates has it too
+        searchType = getArguments().getInt("searchType");
         adapter.setSearchType(searchType);
         binding.resultRv.setAdapter(adapter);
     }

@@ -150,8 +150,8 @@ public class SearchUserActivity extends BaseActivity<ActivitySearchUserBinding> 
 
                         }
                     });
-                    mbinding.carInfoRv.setLayoutManager(new LinearLayoutManager(SearchUserActivity.this));
-                    mbinding.carInfoRv.setAdapter(userCarInfoAdapter);
+                    mbinding.orderInfoRv.setLayoutManager(new LinearLayoutManager(SearchUserActivity.this));
+                    mbinding.orderInfoRv.setAdapter(userOrderInfoAdapter);
                 }
             }
         });

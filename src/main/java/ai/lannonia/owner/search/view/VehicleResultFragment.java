@@ -8,6 +8,7 @@ import ai.lannonia.owner.search.adapter.SearchVehicleAdapter;
 import ai.lannonia.owner.search.viewmodel.SearchViewModel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
@@ -29,12 +30,18 @@ public class VehicleResultFragment extends BaseFragment<FragmentSearchRoomResult
     private SearchVehicleAdapter adapter;
     private int searchType = 0;
 
+    public VehicleResultFragment() {
+    }
+
     /**
      * searchType must match the value later passed to SearchViewModel.searchVehicle, or this
      * fragment never displays results.
      */
     public VehicleResultFragment(int searchType) {
         this.searchType = searchType;
+        Bundle args = new Bundle();
+        args.putInt("searchType", searchType);
+        setArguments(args);
     }
 
     @Override
@@ -53,6 +60,8 @@ public class VehicleResultFragment extends BaseFragment<FragmentSearchRoomResult
         // Starts with an empty list so the view shows nothing until the first matching result
         // arrives.
         adapter = new SearchVehicleAdapter(getContext(), new ArrayList<>(), this);
+        // kept in the arguments, so a fragment that the system recreates has it too
+        searchType = getArguments().getInt("searchType");
         adapter.setSearchType(searchType);
         // An empty keyword means no highlight until a real search replaces it.
         adapter.setSearchContent("");
